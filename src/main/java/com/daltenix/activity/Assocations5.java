@@ -1,0 +1,78 @@
+package com.daltenix.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.daltenix.R;
+
+public class Assocations5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.assocations5);
+        setActionBarTitle();
+
+        Button back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        ImageView ufb = findViewById(R.id.ufb);
+        ufb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String facebookPageUrl = "https://www.facebook.com/afdbty/";
+                // Each Facebook link across these screens passes its own selection type; this one
+                // is 36.
+                navigateToPage(facebookPageUrl, 36);
+            }
+        });
+    }
+
+    private void navigateToPage(String facebookPageUrl, int selectionType) {
+        Intent webViewIntent = new Intent(Assocations5.this, MyWebView.class);
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
+
+        startActivity(webViewIntent);
+    }
+
+    private void setActionBarTitle() {
+        // Needs a theme with an action bar; otherwise getSupportActionBar() returns null and this
+        // throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Associations");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home){
+            // The up arrow backs out, opens a new AssociationActiivity, then finishes; other items
+            // go to the superclass.
+            super.onBackPressed();
+            Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Public with a single View parameter, the form android:onClick needs; this site link passes
+     * the shared type 5.
+     */
+    public void a5(View v){
+        String facebookPageUrl = "https://www.afieldbattery.com/history.html";
+        navigateToPage(facebookPageUrl, 5);
+    }
+}

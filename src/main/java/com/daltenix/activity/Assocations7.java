@@ -1,0 +1,59 @@
+package com.daltenix.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.daltenix.R;
+
+/**
+ * Detail screen with no Facebook image listener, unlike most association screens.
+ */
+public class Assocations7 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.assocations7);
+        setActionBarTitle();
+
+        Button back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+    private void navigateToPage(String facebookPageUrl, int selectionType) {
+        Intent webViewIntent = new Intent(Assocations7.this, MyWebView.class);
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
+
+        startActivity(webViewIntent);
+    }
+
+    private void setActionBarTitle() {
+        // Needs a theme with an action bar; otherwise getSupportActionBar() returns null and this
+        // throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Associations");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home){
+            // The up arrow backs out, opens a new AssociationActiivity, then finishes; any other
+            // item goes to the superclass.
+            super.onBackPressed();
+            Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

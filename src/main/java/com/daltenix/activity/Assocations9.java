@@ -1,0 +1,73 @@
+package com.daltenix.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.daltenix.R;
+
+public class Assocations9 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_assocations9);
+
+        Button back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        ImageView ufb = findViewById(R.id.ufb);
+        ufb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String facebookPageUrl = "https://www.facebook.com/groups/ArtilleryAssocVictoria/";
+                // Same group URL as Assocations4, which passes 35; this screen's 38 is the only
+                // difference between the two requests.
+                navigateToPage(facebookPageUrl, 38);
+            }
+        });
+
+
+        setActionBarTitle();
+
+    }
+
+    private void navigateToPage(String facebookPageUrl, int selectionType) {
+        Intent webViewIntent = new Intent(Assocations9.this, MyWebView.class);
+        // The values can be read back only under these exact key strings.
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
+
+        startActivity(webViewIntent);
+    }
+
+    private void setActionBarTitle() {
+        // Needs a theme with an action bar; otherwise getSupportActionBar() returns null and this
+        // throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Associations");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home){
+            // The up arrow backs out, opens a new AssociationActiivity, then finishes; other items
+            // go to the superclass.
+            super.onBackPressed();
+            Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

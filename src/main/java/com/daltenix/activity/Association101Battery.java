@@ -1,0 +1,75 @@
+package com.daltenix.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.daltenix.R;
+
+/**
+ * Opened from card 7 of AssociationActiivity.
+ */
+public class Association101Battery extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_association101_battery);
+
+        Button back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        ImageView ufb = findViewById(R.id.ufb);
+        ufb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String facebookPageUrl = "https://www.facebook.com/1stBrigadeAustralianArmy/photos/gunners-from-101-battery-812-regt-royal-australian-artillery-celebrate-australia/2036874276525592/";
+                // Each Facebook link across these screens passes its own selection type; this one
+                // is 43.
+                navigateToPage(facebookPageUrl, 43);
+            }
+        });
+
+        setActionBarTitle();
+
+    }
+
+    private void navigateToPage(String facebookPageUrl, int selectionType) {
+        Intent webViewIntent = new Intent(Association101Battery.this, MyWebView.class);
+        // The values can be read back only under these exact key strings.
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
+
+        startActivity(webViewIntent);
+    }
+
+    private void setActionBarTitle() {
+        // Needs a theme with an action bar; otherwise getSupportActionBar() returns null and this
+        // throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Associations");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home){
+            // The up arrow backs out, opens a new AssociationActiivity, then finishes; other items
+            // go to the superclass.
+            super.onBackPressed();
+            Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            startActivity(intent);
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,93 @@
+package com.daltenix.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+import com.daltenix.R;
+import com.daltenix.adapter.GetMyreceptAdapter;
+import com.daltenix.model.ReceptsModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Reciepts extends Fragment {
+    SharedPreferences sharedPreferences;
+    String res,custid,messge,moodvalue,merch;
+    ProgressBar progressBar;
+    Context mContext;
+    ListView listView;
+    GetMyreceptAdapter adapter21;
+    ArrayList<ReceptsModel> receptsModelArrayList;
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_reciepts,container,false);
+        listView=(ListView)view.findViewById(R.id.receiptslv);
+        receptsModelArrayList = new ArrayList<ReceptsModel>();
+        sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
+        custid= sharedPreferences.getString("merchantid","");
+        adapter21 = new GetMyreceptAdapter(getActivity(), receptsModelArrayList);
+        listView.setAdapter(adapter21);
+
+        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        String url2="https://services.example/d/AppServices/appcustomerreciept.aspx?cid="+custid+"&mi=2776&rt=p";
+        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(url2, new Response.Listener<JSONArray>() {
+            @Override
+            public void onResponse(JSONArray response) {
+
+
+
+                for(int i=0;i<response.length();i++)
+                {
+                    try {
+                        JSONObject getdata=response.getJSONObject(i);
+                        ReceptsModel receptsModel=new ReceptsModel();
+                        receptsModel.setAddress(getdata.getString("Address"));
+                        receptsModel.setPostalCode(getdata.getString("PostalCode"));
+                        receptsModel.setOrderDate(getdata.getString("OrderDate"));
+                        receptsModel.setOrderid(getdata.getString("COrderId"));
+                        receptsModel.setAmount(getdata.getString("Amount"));
+                        receptsModel.setShippingCost(getdata.getString("ShippingCost"));
+                        receptsModel.setTotalAmount(getdata.getString("TotalAmount"));
+                          JSONArray items= getdata.getJSONArray("Items");
+                        receptsModel.setItems(items);
+                        receptsModelArrayList.add(receptsModel);
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+
+                }
+                adapter21.notifyDataSetChanged();
+
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError volleyError) {
+
+                VolleyLog.d("", "Error: " + volleyError.getMessage());
+            }
+        });
+        requestQueue.add(jsonArrayRequest);
+        return view;
+    }
+
+}
