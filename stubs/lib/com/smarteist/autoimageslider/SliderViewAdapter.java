@@ -1,0 +1,35 @@
+// Stand-in for com.smarteist.autoimageslider.SliderViewAdapter (the library is not served by any
+// registry): an adapter that makes one view holder per page for SliderView.
+package com.smarteist.autoimageslider;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder> {
+
+    private SliderView sliderView;
+
+    public abstract int getCount();
+
+    public abstract VH onCreateViewHolder(ViewGroup parent);
+
+    public abstract void onBindViewHolder(VH viewHolder, int position);
+
+    public void notifyDataSetChanged() {
+        if (sliderView != null) {
+            sliderView.refresh();
+        }
+    }
+
+    void attach(SliderView view) {
+        sliderView = view;
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
