@@ -4,8 +4,8 @@
 # into target/classes (test scope: target/test-classes), and makes R for the
 # app and each library with resources in one aapt run.
 set -euo pipefail
-target=$1; framework=$2
-cd "$target/.."
+base=$1; target=$2; framework=$3
+cd "$base"
 rm -rf "$target/aar"; mkdir -p "$target/aar" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 res=(); pkgs=()
 for scopedir in "$target"/aars/*/; do
