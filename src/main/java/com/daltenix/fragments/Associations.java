@@ -1,0 +1,6 @@
+package com.daltenix.fragments;
+
+import androidx.fragment.app.Fragment;
+
+public class Associations extends Fragment {
+}
