@@ -93,6 +93,8 @@ public class Event extends Fragment {
                 intent.putExtra("ContactPerson", ContactPerson);
                 intent.putExtra("ContactEmail", ContactEmail);
                 intent.putExtra("ContactPhone", ContactPhone);
+                intent.putExtra("AvailableTickets", EventList.get(i).getAvailableTickets());
+                intent.putExtra("Ticketprice", EventList.get(i).getTicketprice());
                 startActivity(intent);
 
             }
@@ -155,6 +157,8 @@ public class Event extends Fragment {
                             eventmodel.setStatus(event.getString("Status"));
                             eventmodel.setCreatedDate(event.getString("CreatedDate"));
                             eventmodel.setModifiedDate(event.getString("ModifiedDate"));
+                            eventmodel.setAvailableTickets(event.getString("AvailableTickets"));
+                            eventmodel.setTicketprice(event.getString("Ticketprice"));
 
 
                             EventList.add(eventmodel);
