@@ -1,6 +1,78 @@
 package com.daltenix.activity;
 
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.MenuItem;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.daltenix.R;
+import com.daltenix.databinding.ActivityFeedbackBinding;
+
+/**
+ * Sends the member's name, email and feedback text to the backend.
+ */
 public class Feedback extends AppCompatActivity {
+
+    ActivityFeedbackBinding binding;
+    private ProgressDialog pDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFeedbackBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Feedback");
+
+        binding.feedbackcancel.setOnClickListener(v -> finish());
+        binding.feedbacksubmit.setOnClickListener(v -> send());
+    }
+
+    private void send() {
+        String feedback = binding.feedbackedtid.getText().toString().trim();
+        if (feedback.isEmpty()) {
+            Toast.makeText(this, "Please Enter Feedback", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        pDialog = new ProgressDialog(this);
+        pDialog.setIndeterminate(true);
+        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
+        pDialog.setMessage("Sending Feedback...");
+        pDialog.show();
+
+        // user input is encoded so it cannot add or break query parameters
+        String url = "https://gmilink.com/d/appservices/appfeedback.aspx?cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "")
+                + "&nm=" + Uri.encode(binding.feedbackedtnameid.getText().toString().trim())
+                + "&em=" + Uri.encode(binding.feedbackemailedtid.getText().toString().trim())
+                + "&fb=" + Uri.encode(feedback) + "&mi=2776";
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
+            hidePDialog();
+            Toast.makeText(this, response, Toast.LENGTH_SHORT).show();
+            if (response.contains("Thank you for your feedback")) {
+                finish();
+            }
+        }, error -> hidePDialog()));
+    }
+
+    private void hidePDialog() {
+        if (pDialog != null) {
+            pDialog.dismiss();
+            pDialog = null;
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

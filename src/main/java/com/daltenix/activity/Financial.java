@@ -1,6 +1,39 @@
 package com.daltenix.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.daltenix.databinding.ActivityFinancialBinding;
+
+/**
+ * Four finance categories; each opens Brokers.
+ */
 public class Financial extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityFinancialBinding binding = ActivityFinancialBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Financial");
+
+        View.OnClickListener brokers = v -> startActivity(new Intent(this, Brokers.class));
+        binding.Assetbtnid.setOnClickListener(brokers);
+        binding.Businessbtnid.setOnClickListener(brokers);
+        binding.Commercialbtnid.setOnClickListener(brokers);
+        binding.Residentialbtnid.setOnClickListener(brokers);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

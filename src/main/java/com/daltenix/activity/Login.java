@@ -1,6 +1,121 @@
 package com.daltenix.activity;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.daltenix.R;
+import com.daltenix.databinding.ActivityLoginBinding;
+import com.daltenix.databinding.ForgotpinlayoutBinding;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Launcher: signs the member in with mobile and pin and keeps the customer id as "merchantid".
+ */
 public class Login extends AppCompatActivity {
+
+    ActivityLoginBinding binding;
+    private ProgressDialog pDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLoginBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getSupportActionBar().setTitle("Login");
+
+        binding.btnLogin.setOnClickListener(v -> login());
+        binding.btnRegister.setOnClickListener(v -> startActivity(new Intent(this, Proceed.class)));
+        binding.textViewResetPin.setOnClickListener(v -> startActivity(new Intent(this, ResetPin.class)));
+        binding.textViewForgotPwd.setOnClickListener(v -> forgotPin());
+    }
+
+    private void login() {
+        String mobile = binding.edtMobile.getText().toString().trim();
+        String pin = binding.edtPin.getText().toString().trim();
+        if (mobile.isEmpty()) {
+            Toast.makeText(this, "Please Enter Mobile number", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (pin.isEmpty()) {
+            Toast.makeText(this, "Please Enter Pin", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // user input is encoded so it cannot add or break query parameters
+        call("https://gmilink.com/d/appservices/applogin.aspx?mno=" + Uri.encode(mobile) + "&pin=" + Uri.encode(pin) + "&mi=2776&ugid=1", "Login Please wait...", response -> {
+            // A signed-in member comes back as {"cid": ...}; a refusal is the server's message.
+            try {
+                String cid = new JSONObject(response).getString("cid");
+                PreferenceManager.getDefaultSharedPreferences(this).edit().putString("merchantid", cid).apply();
+                startActivity(new Intent(this, Home.class));
+                finish();
+            } catch (JSONException e) {
+                alert(response);
+            }
+        });
+    }
+
+    private void forgotPin() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        final ForgotpinlayoutBinding forgot = ForgotpinlayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(forgot.getRoot());
+        forgot.cancelForgotPwd.setOnClickListener(v -> dialog.dismiss());
+        forgot.submitForgotPwd.setOnClickListener(v -> {
+            String mobile = forgot.edtMobileForgotPwd.getText().toString().trim();
+            if (mobile.isEmpty()) {
+                Toast.makeText(this, "Please Enter Mobile number", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            dialog.dismiss();
+            call("https://gmilink.com/d/appservices/appforgotpin.aspx?mno=" + Uri.encode(mobile) + "&mi=2776&ugid=1", "Please wait...", this::alert);
+        });
+        dialog.show();
+    }
+
+    private void call(String url, String message, Response.Listener<String> listener) {
+        pDialog = new ProgressDialog(this);
+        pDialog.setIndeterminate(true);
+        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
+        pDialog.setMessage(message);
+        pDialog.setCancelable(false);
+        pDialog.show();
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
+            hidePDialog();
+            listener.onResponse(response);
+        }, error -> hidePDialog()));
+    }
+
+    private void alert(String message) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.alert1);
+        dialog.setCancelable(false);
+        ((TextView) dialog.findViewById(R.id.resultalerttvid)).setText(message);
+        dialog.findViewById(R.id.cancelbtn).setVisibility(View.GONE);
+        dialog.findViewById(R.id.okbtnid).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    private void hidePDialog() {
+        if (pDialog != null) {
+            pDialog.dismiss();
+            pDialog = null;
+        }
+    }
 }

@@ -1,6 +1,83 @@
 package com.daltenix.activity;
 
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+import com.daltenix.R;
+import com.daltenix.databinding.ActivitySponsorsBinding;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sponsors from the backend by name; a tap opens the sponsor's page in MyWebView.
+ */
 public class Sponsors extends AppCompatActivity {
+
+    private ProgressDialog pDialog;
+    List<String> names = new ArrayList<>();
+    List<String> links = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySponsorsBinding binding = ActivitySponsorsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Sponsors");
+
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names);
+        binding.listviews.setAdapter(adapter);
+        binding.listviews.setOnItemClickListener((parent, view, position, id) -> {
+            Intent intent = new Intent(this, MyWebView.class);
+            intent.putExtra("INTENT_WEBVIEW_LINK", links.get(position));
+            intent.putExtra("INTENT_SELECTION_TYPE", 40);
+            startActivity(intent);
+        });
+
+        pDialog = new ProgressDialog(this);
+        pDialog.setIndeterminate(true);
+        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
+        pDialog.setMessage("Loading Sponsors...");
+        pDialog.show();
+
+        Volley.newRequestQueue(this).add(new JsonArrayRequest("https://gmilink.com/d/appservices/appsponsors.aspx?mi=2776", response -> {
+            hidePDialog();
+            try {
+                for (int i = 0; i < response.length(); i++) {
+                    JSONObject obj = response.getJSONObject(i);
+                    names.add(obj.getString("SponsorName"));
+                    links.add(obj.getString("SponsorUrl"));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            adapter.notifyDataSetChanged();
+        }, error -> hidePDialog()));
+    }
+
+    private void hidePDialog() {
+        if (pDialog != null) {
+            pDialog.dismiss();
+            pDialog = null;
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -1,6 +1,14 @@
 package com.daltenix.fragments;
 
-import androidx.fragment.app.Fragment;
+import com.daltenix.R;
 
-public class NewBroker extends Fragment {
+/**
+ * Second tab of RegisterPagerAdapter: the Register form and call on its own layout.
+ */
+public class NewBroker extends Register {
+
+    public NewBroker() {
+        layout = R.layout.fragment_new_broker;
+        button = R.id.button;
+    }
 }

@@ -40,6 +40,8 @@ public class Register extends Fragment {
     String postalvalue ="";
     String confirmpinvalue="";
     String mobileBundle="";
+    // NewBroker sets its own layout and button, which hold the same fields
+    int layout = R.layout.fragment_register, button = R.id.registerloginbutton;
 
 
     public Register() {
@@ -54,8 +56,8 @@ public class Register extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view=inflater.inflate(R.layout.fragment_register,container,false);
-        login = (Button)view.findViewById(R.id.registerloginbutton);
+        View view=inflater.inflate(layout,container,false);
+        login = (Button)view.findViewById(button);
         firstname   = (EditText)view.findViewById(R.id.civilianfirstnameedtid);
         lastname    = (EditText)view.findViewById(R.id.civilianlastnameedtid);
         mobile      = (EditText)view.findViewById(R.id.civilianmobileedtid);
