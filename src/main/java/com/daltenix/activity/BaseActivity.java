@@ -1,6 +1,31 @@
 package com.daltenix.activity;
 
+import android.app.ProgressDialog;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.daltenix.R;
+
+/**
+ * The waiting dialog the deal screens share.
+ */
 public class BaseActivity extends AppCompatActivity {
+
+    ProgressDialog pDialog;
+
+    void showPDialog(String message) {
+        pDialog = new ProgressDialog(this);
+        pDialog.setIndeterminate(true);
+        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
+        pDialog.setMessage(message);
+        pDialog.setCancelable(false);
+        pDialog.show();
+    }
+
+    void hidePDialog() {
+        if (pDialog != null) {
+            pDialog.dismiss();
+            pDialog = null;
+        }
+    }
 }

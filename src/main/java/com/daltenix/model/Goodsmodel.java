@@ -78,16 +78,32 @@ public class Goodsmodel implements Serializable {
         this.dealimag = dealimag;
     }
 
+    public String getAttributename() {
+        return attributename;
+    }
+
     public void setAttributename(String attributename) {
         this.attributename = attributename;
+    }
+
+    public String getBussinessName() {
+        return bussinessName;
     }
 
     public void setBussinessName(String bussinessName) {
         this.bussinessName = bussinessName;
     }
 
+    public String getBussinessaddress() {
+        return bussinessaddress;
+    }
+
     public void setBussinessaddress(String bussinessaddress) {
         this.bussinessaddress = bussinessaddress;
+    }
+
+    public String getCondition() {
+        return condition;
     }
 
     public void setCondition(String condition) {
@@ -118,16 +134,32 @@ public class Goodsmodel implements Serializable {
         this.lng = lng;
     }
 
+    public String getMerchantId() {
+        return merchantId;
+    }
+
     public void setMerchantId(String merchantId) {
         this.merchantId = merchantId;
+    }
+
+    public String getMerchantimage() {
+        return merchantimage;
     }
 
     public void setMerchantimage(String merchantimage) {
         this.merchantimage = merchantimage;
     }
 
+    public String getPromotionalImages() {
+        return promotionalImages;
+    }
+
     public void setPromotionalImages(String promotionalImages) {
         this.promotionalImages = promotionalImages;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public void setUrl(String url) {
