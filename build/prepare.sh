@@ -32,7 +32,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 # made again when the list changes.
 stub="$target/stub"; names=$(grep -v '^#' stubs/backend/hosts | xargs)
 mkdir -p "$stub"
-echo "127.0.0.1 localhost $(hostname) $names" > "$stub/hosts"
+printf '127.0.0.1 localhost %s\n%s %s\n' "$(hostname)" "${5:-127.0.0.1}" "$names" > "$stub/hosts"
 if [ ! -f "$stub/trust.p12" ] || [ stubs/backend/hosts -nt "$stub/trust.p12" ]; then
   rm -f "$stub"/*.p12
   san=$(printf 'dns:%s,' $names)

@@ -54,7 +54,7 @@ public final class Backend {
         ctx.init(kmf.getKeyManagers(), null, null);
         // Sets JDK TLS up now: once Robolectric has installed Conscrypt, a first handshake fails.
         ctx.createSSLEngine();
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.ip", "127.0.0.1"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ctx));
         // No executor: requests are served one at a time, so the state needs no locking.
         server.createContext("/", Backend::handle);
