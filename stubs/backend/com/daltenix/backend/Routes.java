@@ -58,6 +58,7 @@ final class Routes {
             JsonArray page = p.getValue().getAsJsonArray();
             add(p.getKey(), r -> page(page.get(0).getAsString(), "<p>" + esc(page.get(1).getAsString()) + "</p>"));
         }
+        AccountRoutes.init(db);
     }
 
     static void add(String path, Route route) {
@@ -71,12 +72,14 @@ final class Routes {
 
     // ---- members
 
-    /** mo, pin: a JSON object with the member's CustomerId (0 when refused) and a Message. */
+    /** mno, pin: {"cid": the member's CustomerId}, or a plain-text refusal. */
     static Object login(Req r) {
-        JsonObject m = member(r.get("mo"), r.get("pin"));
+        JsonObject m = member(r.get("mno"), r.get("pin"));
+        if (m == null) {
+            return "Invalid mobile number or pin.";
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("CustomerId", m == null ? 0 : num(m, "CustomerId"));
-        o.addProperty("Message", m == null ? "Invalid mobile number or pin." : "Welcome " + str(m, "FirstName") + ".");
+        o.addProperty("cid", str(m, "CustomerId"));
         return o;
     }
 
