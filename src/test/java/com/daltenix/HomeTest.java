@@ -239,6 +239,22 @@ public class HomeTest {
     }
 
     @Test
+    public void associationWebsiteLinksOpenTheirSites() {
+        Object[][] sites = {
+            {Assocations2.class, "https://www.131locators.org.au"},
+            {Assocations4.class, "https://www.artilleryvic.org.au"},
+            {Assocations5.class, "https://www.afieldbattery.com/history.html"},
+        };
+        for (Object[] s : sites) {
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) s[0]).setup().get();
+            screen.findViewById(R.id.website).performClick();
+            Intent i = next(screen, MyWebView.class);
+            assertEquals(s[1], i.getStringExtra("INTENT_WEBVIEW_LINK"));
+            assertEquals(5, i.getIntExtra("INTENT_SELECTION_TYPE", 0));
+        }
+    }
+
+    @Test
     public void unitsTabsOpenTheirScreens() {
         UnitsActivity units = Robolectric.buildActivity(UnitsActivity.class).setup().get();
         TabLayout tabs = units.findViewById(R.id.MyTabunit);
