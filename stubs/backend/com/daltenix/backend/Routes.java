@@ -262,7 +262,7 @@ final class Routes {
 
     /**
      * cid: the member's orders, oldest first, with amounts, merchant and status, their lines under
-     * itemsKey (OrderItems for Orders, Items for Reciepts).
+     * itemsKey (OrderItems for Orders, Items for Reciepts), each line's Qty also as Quantity.
      */
     static Object orders(Req r, String itemsKey) {
         JsonArray out = new JsonArray();
@@ -283,6 +283,7 @@ final class Routes {
             for (JsonElement line : lines) {
                 line.getAsJsonObject().addProperty("OrderItemStatus", num(order, "OrderStatus"));
                 line.getAsJsonObject().addProperty("OrderStatusDisplay", status);
+                line.getAsJsonObject().add("Quantity", line.getAsJsonObject().get("Qty"));
             }
             o.add(itemsKey, lines);
             o.addProperty("Amount", String.format(Locale.US, "%.2f", sums[0]));
@@ -331,7 +332,7 @@ final class Routes {
 
     // ---- events
 
-    /** The events, newest last, with AvailableTickets, TicketPrice, Replies and Bookings. */
+    /** The events, newest last, with AvailableTickets, Ticketprice, Replies and Bookings. */
     static Object events(Req r) {
         JsonArray out = new JsonArray();
         for (JsonElement e : db.all("events")) {
@@ -349,7 +350,7 @@ final class Routes {
                 {"cperson", "ContactPerson"}, {"cemail", "ContactEmail"}, {"cphone", "ContactPhone"},
                 {"loc", "Location"}, {"lat", "Latitude"}, {"lng", "Longitude"}, {"stdt", "StartDate"},
                 {"enddt", "EndDate"}, {"mid", "MerchantId"}, {"msid", "MerchantStoreId"}, {"cid", "CustomerId"},
-                {"etid", "EventTypeId"}, {"ticketprice", "TicketPrice"}};
+                {"etid", "EventTypeId"}, {"ticketprice", "Ticketprice"}};
         for (String[] k : keys) {
             e.addProperty(k[1], r.get(k[0]));
         }
@@ -401,7 +402,7 @@ final class Routes {
         b.addProperty("BookingId", bookings.size() + 1);
         b.addProperty("CustomerId", r.num("CId"));
         b.addProperty("Tickets", wanted);
-        b.addProperty("Amount", String.format(Locale.US, "%.2f", wanted * dbl(ev, "TicketPrice")));
+        b.addProperty("Amount", String.format(Locale.US, "%.2f", wanted * dbl(ev, "Ticketprice")));
         b.addProperty("OtherInfo", r.get("otherinfo"));
         b.addProperty("Date", LocalDate.now().toString());
         bookings.add(b);
