@@ -265,7 +265,7 @@ final class Routes {
 
     /**
      * cid: the member's orders, oldest first, with amounts, merchant and status, their lines under
-     * itemsKey (OrderItems for Orders, Items for Reciepts).
+     * itemsKey (OrderItems for Orders, Items for Reciepts), each line's Qty also as Quantity.
      */
     static Object orders(Req r, String itemsKey) {
         JsonArray out = new JsonArray();
@@ -286,6 +286,7 @@ final class Routes {
             for (JsonElement line : lines) {
                 line.getAsJsonObject().addProperty("OrderItemStatus", num(order, "OrderStatus"));
                 line.getAsJsonObject().addProperty("OrderStatusDisplay", status);
+                line.getAsJsonObject().add("Quantity", line.getAsJsonObject().get("Qty"));
             }
             o.add(itemsKey, lines);
             o.addProperty("Amount", String.format(Locale.US, "%.2f", sums[0]));
@@ -334,7 +335,7 @@ final class Routes {
 
     // ---- events
 
-    /** The events, newest last, with AvailableTickets, TicketPrice, Replies and Bookings. */
+    /** The events, newest last, with AvailableTickets, Ticketprice, Replies and Bookings. */
     static Object events(Req r) {
         JsonArray out = new JsonArray();
         for (JsonElement e : db.all("events")) {
@@ -352,7 +353,7 @@ final class Routes {
                 {"cperson", "ContactPerson"}, {"cemail", "ContactEmail"}, {"cphone", "ContactPhone"},
                 {"loc", "Location"}, {"lat", "Latitude"}, {"lng", "Longitude"}, {"stdt", "StartDate"},
                 {"enddt", "EndDate"}, {"mid", "MerchantId"}, {"msid", "MerchantStoreId"}, {"cid", "CustomerId"},
-                {"etid", "EventTypeId"}, {"ticketprice", "TicketPrice"}};
+                {"etid", "EventTypeId"}, {"ticketprice", "Ticketprice"}};
         for (String[] k : keys) {
             e.addProperty(k[1], r.get(k[0]));
         }
@@ -404,7 +405,7 @@ final class Routes {
         b.addProperty("BookingId", bookings.size() + 1);
         b.addProperty("CustomerId", r.num("CId"));
         b.addProperty("Tickets", wanted);
-        b.addProperty("Amount", String.format(Locale.US, "%.2f", wanted * dbl(ev, "TicketPrice")));
+        b.addProperty("Amount", String.format(Locale.US, "%.2f", wanted * dbl(ev, "Ticketprice")));
         b.addProperty("OtherInfo", r.get("otherinfo"));
         b.addProperty("Date", LocalDate.now().toString());
         bookings.add(b);
