@@ -58,6 +58,7 @@ final class Routes {
             JsonArray page = p.getValue().getAsJsonArray();
             add(p.getKey(), r -> page(page.get(0).getAsString(), "<p>" + esc(page.get(1).getAsString()) + "</p>"));
         }
+        DealRoutes.init(store);
     }
 
     static void add(String path, Route route) {
@@ -114,19 +115,21 @@ final class Routes {
     // ---- deals
 
     /**
-     * dc (category, 0 = all), mi (merchant; hot buys and specials filter by it only when it names
-     * a merchant), cid (for IsFavourite): the deals as Goods reads them.
+     * dc (category, 0 = all), mi (merchant; every list filters by it when it names a merchant;
+     * promotions by merchant without one are the member's favourites), cid (for IsFavourite): the
+     * deals as Goods reads them.
      */
     static Object deals(Req r, boolean byMerchant, boolean specials) {
         String dc = r.get("dc"), mi = r.get("mi");
-        boolean merchant = byMerchant || db.find("merchants", "MerchantId", mi) != null;
+        boolean merchant = db.find("merchants", "MerchantId", mi) != null, favourites = byMerchant && !merchant;
         JsonArray out = new JsonArray();
         for (JsonElement e : db.all("deals")) {
-            JsonObject d = e.getAsJsonObject();
+            JsonObject d = e.getAsJsonObject(), o = deal(d, r.get("cid"));
             if ((dc.isEmpty() || dc.equals("0") || str(d, "DealCatId").equals(dc))
                     && (!merchant || str(d, "MerchantId").equals(mi))
+                    && (!favourites || str(o, "IsFavourite").equals("1"))
                     && (!specials || d.get("Special").getAsBoolean())) {
-                out.add(deal(d, r.get("cid")));
+                out.add(o);
             }
         }
         return out;
@@ -159,10 +162,11 @@ final class Routes {
         return o;
     }
 
-    /** action=reserveredeem, di (deal), ci (member), q: [{redeemcode, Message}]. */
+    /** action=reserveredeem, di (deal), ci (a member), q: [{redeemcode, Message}]. */
     static Object reserve(Req r) {
         JsonObject d = db.find("deals", "DealId", r.get("di")), o = new JsonObject();
-        if (d == null || !r.get("action").equalsIgnoreCase("reserveredeem")) {
+        if (d == null || db.find("members", "CustomerId", r.get("ci")) == null
+                || !r.get("action").equalsIgnoreCase("reserveredeem")) {
             o.addProperty("redeemcode", "");
             o.addProperty("Message", "This deal cannot be reserved.");
         } else {

@@ -86,9 +86,14 @@ final class Store {
         }
         JsonArray items = cart.getAsJsonArray("Items");
         JsonObject item = null;
+        // Item ids are unique over all carts: the app names an item by its id and the member alone.
         int next = 1;
+        for (JsonElement c : all("carts")) {
+            for (JsonElement e : c.getAsJsonObject().getAsJsonArray("Items")) {
+                next = Math.max(next, num(e.getAsJsonObject(), "CartItemId") + 1);
+            }
+        }
         for (JsonElement e : items) {
-            next = Math.max(next, num(e.getAsJsonObject(), "CartItemId") + 1);
             if (str(e.getAsJsonObject(), "DealId").equals(str(deal, "DealId"))) {
                 item = e.getAsJsonObject();
             }
