@@ -23,7 +23,7 @@ public final class Ui {
                 .edit().putString("merchantid", customerId).commit();
     }
 
-    /** Runs the main looper (Volley answers there; Retrofit on its own thread) until done is true. */
+    /** Runs the main looper, where Volley and Retrofit answer, until done is true. */
     public static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.daltenix.R;
 
 /**
- * The waiting dialog the deal screens share.
+ * The waiting dialog the screens share.
  */
 public class BaseActivity extends AppCompatActivity {
 

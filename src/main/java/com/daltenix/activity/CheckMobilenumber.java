@@ -1,13 +1,11 @@
 package com.daltenix.activity;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -19,10 +17,9 @@ import com.daltenix.databinding.ActivityCheckMobilenumberBinding;
  * Asks the backend whether the number is registered: a new number goes on to Register, a known one
  * to Login.
  */
-public class CheckMobilenumber extends AppCompatActivity {
+public class CheckMobilenumber extends BaseActivity {
 
     ActivityCheckMobilenumberBinding binding;
-    private ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +38,7 @@ public class CheckMobilenumber extends AppCompatActivity {
             Toast.makeText(this, "Please Enter Mobile number", Toast.LENGTH_SHORT).show();
             return;
         }
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage("Checking Mobile number...");
-        pDialog.setCancelable(false);
-        pDialog.show();
+        showPDialog("Checking Mobile number...");
 
         // user input is encoded so it cannot add or break query parameters
         String url = "https://gmilink.com/d/appservices/appcheckmobile.aspx?mno=" + Uri.encode(mobile) + "&mi=2776&ugid=1";
@@ -61,13 +53,6 @@ public class CheckMobilenumber extends AppCompatActivity {
             }
             finish();
         }, error -> hidePDialog()));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override

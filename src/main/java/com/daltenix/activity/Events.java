@@ -1,7 +1,6 @@
 package com.daltenix.activity;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -13,7 +12,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -34,11 +32,10 @@ import org.json.JSONObject;
  * The events list from the backend, as the Event fragment loads it; a row opens EventDetails, the
  * fab CreateEvent.
  */
-public class Events extends AppCompatActivity {
+public class Events extends BaseActivity {
 
     private final List<Eventmodel> EventList = new ArrayList<Eventmodel>();
     private CustomEventAdapter adapter;
-    private ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,12 +84,7 @@ public class Events extends AppCompatActivity {
         super.onResume();
         EventList.clear();
         adapter.notifyDataSetChanged();
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage("Loading Events...");
-        pDialog.setCancelable(false);
-        pDialog.show();
+        showPDialog("Loading Events...");
 
         String custid = PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "");
         String url = "https://services.example/services/appservices.asmx/GetCustomerEvents?mid=2776&msid=0&cid=" + custid + "&et=1";
@@ -151,13 +143,6 @@ public class Events extends AppCompatActivity {
                 hidePDialog();
             }
         }));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override

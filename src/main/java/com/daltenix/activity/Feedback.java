@@ -1,13 +1,11 @@
 package com.daltenix.activity;
 
-import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -18,10 +16,9 @@ import com.daltenix.databinding.ActivityFeedbackBinding;
 /**
  * Sends the member's name, email and feedback text to the backend.
  */
-public class Feedback extends AppCompatActivity {
+public class Feedback extends BaseActivity {
 
     ActivityFeedbackBinding binding;
-    private ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,11 +38,7 @@ public class Feedback extends AppCompatActivity {
             Toast.makeText(this, "Please Enter Feedback", Toast.LENGTH_SHORT).show();
             return;
         }
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage("Sending Feedback...");
-        pDialog.show();
+        showPDialog("Sending Feedback...");
 
         // user input is encoded so it cannot add or break query parameters
         String url = "https://gmilink.com/d/appservices/appfeedback.aspx?cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "")
@@ -59,13 +52,6 @@ public class Feedback extends AppCompatActivity {
                 finish();
             }
         }, error -> hidePDialog()));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override

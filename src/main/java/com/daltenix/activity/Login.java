@@ -1,7 +1,6 @@
 package com.daltenix.activity;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -27,10 +25,9 @@ import org.json.JSONObject;
 /**
  * Launcher: signs the member in with mobile and pin and keeps the customer id as "merchantid".
  */
-public class Login extends AppCompatActivity {
+public class Login extends BaseActivity {
 
     ActivityLoginBinding binding;
-    private ProgressDialog pDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,12 +86,7 @@ public class Login extends AppCompatActivity {
     }
 
     private void call(String url, String message, Response.Listener<String> listener) {
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage(message);
-        pDialog.setCancelable(false);
-        pDialog.show();
+        showPDialog(message);
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
             hidePDialog();
             listener.onResponse(response);
@@ -110,12 +102,5 @@ public class Login extends AppCompatActivity {
         dialog.findViewById(R.id.cancelbtn).setVisibility(View.GONE);
         dialog.findViewById(R.id.okbtnid).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 }

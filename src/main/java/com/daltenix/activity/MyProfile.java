@@ -1,6 +1,5 @@
 package com.daltenix.activity;
 
-import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -9,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -27,10 +25,9 @@ import java.util.List;
 /**
  * The signed-in customer's profile, loaded from the backend, edited and saved back.
  */
-public class MyProfile extends AppCompatActivity {
+public class MyProfile extends BaseActivity {
 
     ActivityMyProfileBinding binding;
-    private ProgressDialog pDialog;
     String custid;
     List<String> genders = Arrays.asList("Select Gender", "Male", "Female");
 
@@ -82,22 +79,11 @@ public class MyProfile extends AppCompatActivity {
     }
 
     private void call(String url, String message, Response.Listener<String> listener) {
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage(message);
-        pDialog.show();
+        showPDialog(message);
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
             hidePDialog();
             listener.onResponse(response);
         }, error -> hidePDialog()));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override

@@ -1,12 +1,10 @@
 package com.daltenix.activity;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
@@ -22,9 +20,8 @@ import java.util.List;
 /**
  * The sponsors from the backend by name; a tap opens the sponsor's page in MyWebView.
  */
-public class Sponsors extends AppCompatActivity {
+public class Sponsors extends BaseActivity {
 
-    private ProgressDialog pDialog;
     List<String> names = new ArrayList<>();
     List<String> links = new ArrayList<>();
 
@@ -45,11 +42,7 @@ public class Sponsors extends AppCompatActivity {
             startActivity(intent);
         });
 
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage("Loading Sponsors...");
-        pDialog.show();
+        showPDialog("Loading Sponsors...");
 
         Volley.newRequestQueue(this).add(new JsonArrayRequest("https://gmilink.com/d/appservices/appsponsors.aspx?mi=2776", response -> {
             hidePDialog();
@@ -64,13 +57,6 @@ public class Sponsors extends AppCompatActivity {
             }
             adapter.notifyDataSetChanged();
         }, error -> hidePDialog()));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override

@@ -1,11 +1,9 @@
 package com.daltenix.activity;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
@@ -23,9 +21,8 @@ import java.util.List;
 /**
  * The member's surveys from the backend; each row's button opens that survey's page.
  */
-public class Surveys extends AppCompatActivity {
+public class Surveys extends BaseActivity {
 
-    private ProgressDialog pDialog;
     List<Survey> surveys = new ArrayList<>();
 
     @Override
@@ -39,11 +36,7 @@ public class Surveys extends AppCompatActivity {
         final Surveyadapter adapter = new Surveyadapter(this, surveys);
         binding.surveyslistid.setAdapter(adapter);
 
-        pDialog = new ProgressDialog(this);
-        pDialog.setIndeterminate(true);
-        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
-        pDialog.setMessage("Loading Surveys...");
-        pDialog.show();
+        showPDialog("Loading Surveys...");
 
         String url = "https://gmilink.com/d/appservices/appsurveys.aspx?cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "") + "&mi=2776";
         Volley.newRequestQueue(this).add(new JsonArrayRequest(url, response -> {
@@ -58,13 +51,6 @@ public class Surveys extends AppCompatActivity {
             }
             adapter.notifyDataSetChanged();
         }, error -> hidePDialog()));
-    }
-
-    private void hidePDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
-            pDialog = null;
-        }
     }
 
     @Override
