@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.daltenix.R;
+
 /**
  * The progress dialog, toast and answer check that the app's Retrofit fragments share.
  */
@@ -15,6 +17,8 @@ public class BaseFragment extends Fragment {
     protected void showPDialog(String message) {
         hidePDialog();
         pDialog = new ProgressDialog(getActivity());
+        pDialog.setIndeterminate(true);
+        pDialog.setIndeterminateDrawable(getResources().getDrawable(R.drawable.anim1, null));
         pDialog.setMessage(message);
         pDialog.setCancelable(false);
         pDialog.show();
