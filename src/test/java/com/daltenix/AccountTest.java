@@ -1,5 +1,6 @@
 package com.daltenix;
 
+import static com.daltenix.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,11 +12,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,7 +27,6 @@ import com.daltenix.activity.Help;
 import com.daltenix.activity.Home;
 import com.daltenix.activity.Login;
 import com.daltenix.activity.MyProfile;
-import com.daltenix.activity.MyWebView;
 import com.daltenix.activity.Proceed;
 import com.daltenix.activity.Register;
 import com.daltenix.activity.ResetPin;
@@ -39,7 +37,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -219,7 +216,7 @@ public class AccountTest {
         Ui.await(() -> list.getCount() > 0);
         assertEquals(1, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Member services survey", ((TextView) row.findViewById(R.id.textname)).getText().toString());
+        assertEquals("Member services survey", text(row, R.id.textname));
         row.findViewById(R.id.enterbtn).performClick();
         web(next((Activity) list.getContext()), "HOR", "https://survey-host.example/m/home/SurveyFromNativeApp?cid=203&mid=2776&sid=1");
     }
@@ -283,7 +280,7 @@ public class AccountTest {
     @Test
     public void registerAndNewBrokerTabsRegister() {
         for (int tab = 0; tab < 2; tab++) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity host = start(FragmentActivity.class, null);
             ViewPager pager = new ViewPager(host);
             pager.setId(View.generateViewId());
             host.setContentView(pager);
@@ -305,23 +302,12 @@ public class AccountTest {
 
     // ---- helpers
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent next(Activity from) {
-        Ui.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
     /** Signs in on the Login screen; returns the intent that opens Home. */
     private static Intent login(Login login, String mobile, String pin) {
         type(login, R.id.edtMobile, mobile);
         type(login, R.id.edtPin, pin);
         click(login, R.id.btnLogin);
-        Intent home = next(login);
-        assertEquals(Home.class.getName(), home.getComponent().getClassName());
-        return home;
+        return next(login, Home.class);
     }
 
     private static ResetPin resetPin(String mobile, String old, String pin, String confirm) {
@@ -340,41 +326,7 @@ public class AccountTest {
         return profile;
     }
 
-    /** Opens MyWebView with the intent: its title and the page it loads. */
-    private static void web(Intent intent, String title, String url) {
-        MyWebView web = start(MyWebView.class, intent);
-        assertEquals(title, web.getSupportActionBar().getTitle());
-        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.WebView)).getLastLoadedUrl());
-    }
-
-    /** Waits for the alert1 dialog and checks its text. */
-    private static Dialog alert(String message) {
-        Ui.await(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.resultalerttvid) != null;
-        });
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals(message, ((TextView) d.findViewById(R.id.resultalerttvid)).getText().toString());
-        return d;
-    }
-
-    private static void toast(String message) {
-        Ui.await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     private static String pref() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("merchantid", null);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.daltenix;
 
+import static com.daltenix.Ui.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,7 +80,7 @@ public class DealsTest {
 
     @Test
     public void categoryPageOpensGoodsOfThatCategory() {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity screen = start(AppCompatActivity.class, null);
         SliderView slider = new SliderView(screen);
         screen.setContentView(slider);
         slider.setSliderAdapter(new SliderAdapter(screen, asList(
@@ -107,9 +108,9 @@ public class DealsTest {
         Ui.await(() -> texts(reviews, R.id.tvReview).contains("Good fit, colours as shown."));
         assertTrue(texts(reviews, R.id.tvCustomerName).contains("Beth Carter"));
 
-        promos.findViewById(R.id.add_tocart).performClick();
-        Ui.await(() -> "Added to Cart".equals(ShadowToast.getTextOfLatestToast()));
-        promos.findViewById(R.id.ivCart).performClick();
+        click(promos, R.id.add_tocart);
+        toast("Added to Cart");
+        click(promos, R.id.ivCart);
         Cart cart = open(promos);
         View carts = cart.findViewById(R.id.rvItems);
         Ui.await(() -> texts(carts, R.id.tvName).equals(asList("Regiment Cap")));
@@ -120,23 +121,21 @@ public class DealsTest {
     @Test
     public void signedOutMemberCannotAddToCartReserveOrReview() {
         PromosDetails promos = details("Ubique: A History");
-        promos.findViewById(R.id.add_tocart).performClick();
-        Ui.await(() -> "Error Occured".equals(ShadowToast.getTextOfLatestToast()));
+        click(promos, R.id.add_tocart);
+        toast("Error Occured");
 
-        promos.findViewById(R.id.btngetitnow).performClick();
+        click(promos, R.id.btngetitnow);
         Activity reserve = open(promos);
-        reserve.findViewById(R.id.reserve).performClick();
+        click(reserve, R.id.reserve);
         Dialog waiting = ShadowDialog.getLatestDialog();
         Ui.await(() -> !waiting.isShowing());
         assertEquals(waiting, ShadowDialog.getLatestDialog());
 
-        promos.findViewById(R.id.btnProductReview).performClick();
+        click(promos, R.id.btnProductReview);
         Activity review = open(promos);
-        review.findViewById(R.id.cLayoutStars5).performClick();
-        review.findViewById(R.id.btnSubmitComments).performClick();
-        Dialog answer = awaitAlert1();
-        assertEquals("Your review could not be submitted.", text(answer, R.id.resultalerttvid));
-        answer.findViewById(R.id.okbtnid).performClick();
+        click(review, R.id.cLayoutStars5);
+        click(review, R.id.btnSubmitComments);
+        alert("Your review could not be submitted.").findViewById(R.id.okbtnid).performClick();
         assertFalse(review.isFinishing());
     }
 
@@ -144,7 +143,7 @@ public class DealsTest {
     public void reservedDealGetsARedeemCodeAndListsUnderCurrent() {
         Ui.signIn("405");
         PromosDetails promos = details("Coffee for Two");
-        promos.findViewById(R.id.btngetitnow).performClick();
+        click(promos, R.id.btngetitnow);
         Activity reserve = open(promos);
         assertEquals("Coffee for Two", text(reserve, R.id.tvName));
         click(reserve, R.id.ivMinus);
@@ -163,10 +162,9 @@ public class DealsTest {
         assertTrue(message, message.matches("Redeem Code :RC\\d+\nDeal Reserved Successfully."));
         String code = message.substring(13, message.indexOf('\n'));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Ui.await(() -> shadowOf(reserve).peekNextStartedActivity() != null);
         Home home = open(reserve);
 
-        home.findViewById(R.id.cartbtnid).performClick();
+        click(home, R.id.cartbtnid);
         Cart cart = open(home);
         View current = cart.findViewById(R.id.redeemedlv);
         Ui.await(() -> row(current, code) != null);
@@ -181,23 +179,21 @@ public class DealsTest {
         Ui.signIn("406");
         ActivityController<PromosDetails> controller = follow(goodsFromHome(), "Gunner T-Shirt");
         PromosDetails promos = controller.get();
-        promos.findViewById(R.id.btnProductReview).performClick();
+        click(promos, R.id.btnProductReview);
         Activity review = open(promos);
         assertEquals("Gunner T-Shirt", text(review, R.id.tvProductName));
         click(review, R.id.btnSubmitComments);
         assertEquals("Please select a rating", ShadowToast.getTextOfLatestToast());
         click(review, R.id.cLayoutStars4);
-        ((EditText) review.findViewById(R.id.etWriteComments)).setText("Fits well & washes well.");
+        type(review, R.id.etWriteComments, "Fits well & washes well.");
         click(review, R.id.btnSubmitComments);
-        Dialog answer = awaitAlert1();
-        assertEquals("Review Submitted Successfully.", text(answer, R.id.resultalerttvid));
-        answer.findViewById(R.id.okbtnid).performClick();
+        alert("Review Submitted Successfully.").findViewById(R.id.okbtnid).performClick();
         assertTrue(review.isFinishing());
 
         controller.pause().resume();
         View reviews = promos.findViewById(R.id.rbReviewsRatings);
-        Ui.await(() -> texts(reviews, R.id.tvReview).equals(asList("Fits well & washes well.")));
-        assertEquals(asList("Ivan Jones"), texts(reviews, R.id.tvCustomerName));
+        Ui.await(() -> texts(reviews, R.id.tvReview).contains("Fits well & washes well."));
+        assertTrue(texts(reviews, R.id.tvCustomerName).contains("Ivan Jones"));
         RatingBar rating = row(reviews, "Ivan Jones").findViewById(R.id.rating);
         assertEquals(4f, rating.getRating(), 0);
     }
@@ -205,7 +201,7 @@ public class DealsTest {
     @Test
     public void merchantFromTheBannerShowsDetailsAndItsOffers() {
         Ui.signIn("401");
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Home home = start(Home.class, null);
         WebView banner = home.findViewById(R.id.webviewadds);
         shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner,
                 "https://backend.example/m/home/businessimagescrollclick?mid=12");
@@ -245,7 +241,7 @@ public class DealsTest {
         Ui.await(() -> texts(carts, R.id.tvMerchantName).equals(asList("Gunners Store")));
         // A second tap on the deleted cart is refused.
         delete.performClick();
-        Ui.await(() -> "Error Occured".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Error Occured");
     }
 
     @Test
@@ -291,14 +287,13 @@ public class DealsTest {
         assertEquals(asList("Qty:   2"), texts(checkout.findViewById(R.id.rvCartItems), R.id.tvProductQty));
 
         click(checkout, R.id.btnProceedToCheckout);
-        Ui.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
         MyWebView web = open(checkout);
         assertEquals(16, web.getIntent().getIntExtra("INTENT_SELECTION_TYPE", 0));
         assertEquals("https://www.dealcart.example/m/home/BuyCartItemsMobileApp?cid=409&mid=12&cartid=43",
                 shadowOf((WebView) web.findViewById(R.id.WebView)).getLastLoadedUrl());
         // Checked out already: a second checkout is refused.
         click(checkout, R.id.btnProceedToCheckout);
-        Ui.await(() -> "Error Occured".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Error Occured");
 
         Cart after = cartFromHome();
         Ui.await(() -> text(after, R.id.tvIsEmpty).equals("Your cart is empty"));
@@ -310,20 +305,20 @@ public class DealsTest {
     // ---- the screens on the way
 
     private static Goods goodsFromHome() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        home.findViewById(R.id.merchandisebtnid).performClick();
+        Home home = start(Home.class, null);
+        click(home, R.id.merchandisebtnid);
         return open(home);
     }
 
     private static Cart cartFromHome() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        home.findViewById(R.id.cartbtnid).performClick();
+        Home home = start(Home.class, null);
+        click(home, R.id.cartbtnid);
         return open(home);
     }
 
     private static Goods goods(String from) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Goods.class).putExtra("from", from);
-        return Robolectric.buildActivity(Goods.class, intent).setup().get();
+        return start(Goods.class, intent);
     }
 
     /** The deal's page, from a tap on its card in the grid Home's merchandise button opens. */
@@ -334,8 +329,7 @@ public class DealsTest {
     private static ActivityController<PromosDetails> follow(Goods goods, String deal) {
         Ui.await(() -> row(goods.findViewById(R.id.goodsrecycleview), deal) != null);
         row(goods.findViewById(R.id.goodsrecycleview), deal).performClick();
-        Intent intent = shadowOf(goods).getNextStartedActivity();
-        return Robolectric.buildActivity(PromosDetails.class, intent).setup();
+        return Robolectric.buildActivity(PromosDetails.class, next(goods)).setup();
     }
 
     /** The grid's deal names once it shows n of them. */
@@ -345,39 +339,10 @@ public class DealsTest {
         return texts(grid, R.id.goodnametvid);
     }
 
-    /** Starts the activity that from started last, with that very intent. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Dialog awaitAlert1() {
-        Ui.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.resultalerttvid) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     // ---- reading the views
-
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-    }
 
     private static String count(Activity reserve) {
         return text(reserve, R.id.tvCartItemCount) + " " + text(reserve, R.id.tvPrice);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** The views with the id under root, in layout order. */

@@ -1,5 +1,6 @@
 package com.daltenix;
 
+import static com.daltenix.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -61,8 +61,7 @@ public class EventsTest {
     @Test
     public void eventsListOpensDetailsWithTheEventsExtras() {
         Ui.signIn("102");
-        Intent in = shadowOf(row(openEvents(), ANZAC)).getNextStartedActivity();
-        assertEquals(EventDetails.class.getName(), in.getComponent().getClassName());
+        Intent in = next(row(openEvents(), ANZAC), EventDetails.class);
         assertEquals(ANZAC, in.getStringExtra("EventTitle"));
         assertEquals("1", in.getStringExtra("Eventid"));
         assertEquals("North Head, Manly NSW", in.getStringExtra("Location"));
@@ -107,12 +106,12 @@ public class EventsTest {
     public void replyIsPostedAndOpensEvents() {
         Ui.signIn("102");
         Replyscreen reply = follow(details(ANZAC), R.id.replybtn, Replyscreen.class);
-        ((TextView) reply.findViewById(R.id.replymssgedt)).setText("Two of us & a friend");
-        ((TextView) reply.findViewById(R.id.tickets)).setText("3");
+        type(reply, R.id.replymssgedt, "Two of us & a friend");
+        type(reply, R.id.tickets, "3");
         click(reply, R.id.submitreply);
         Ui.await(reply::isFinishing);
         assertEquals("Message Posted Successfully.", ShadowToast.getTextOfLatestToast());
-        assertEquals(Events.class.getName(), shadowOf(reply).getNextStartedActivity().getComponent().getClassName());
+        next(reply, Events.class);
     }
 
     @Test
@@ -129,7 +128,7 @@ public class EventsTest {
         Ui.signIn("102");
         EventDetails details = details(ANZAC);
         click(details, R.id.takemerherebtnid);
-        Intent map = shadowOf(details).getNextStartedActivity();
+        Intent map = next(details);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:-33.8200,151.2950?q=North%20Head%2C%20Manly%20NSW", map.getDataString());
     }
@@ -144,7 +143,7 @@ public class EventsTest {
         String[] values = {"Gun Park Open Day", "Colin Dunn", "0400000003", "colin@mail.example", "RAA Association TAS",
                 "Anglesea Barracks, Hobart TAS", "Guns on show.", "60", "5.00"};
         for (int i = 0; i < ids.length; i++) {
-            ((TextView) create.findViewById(ids[i])).setText(values[i]);
+            type(create, ids[i], values[i]);
         }
         click(create, R.id.createevent_startdate_edt);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 10, 7);
@@ -166,7 +165,7 @@ public class EventsTest {
         click(upload, R.id.createventbtnid);
         Ui.await(upload::isFinishing);
         assertEquals("Event Created Successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(Eventtabs.class.getName(), shadowOf(upload).getNextStartedActivity().getComponent().getClassName());
+        next(upload, Eventtabs.class);
 
         events.pause().resume();
         Eventmodel made = (Eventmodel) find(events.get().findViewById(R.id.eventlistview), "Gun Park Open Day");
@@ -182,7 +181,7 @@ public class EventsTest {
 
     @Test
     public void pickingAFileThatIsNoImageFailsTheCrop() throws Exception {
-        Uploadimage upload = Robolectric.buildActivity(Uploadimage.class).setup().get();
+        Uploadimage upload = start(Uploadimage.class, null);
         File text = new File(upload.getCacheDir(), "picked.txt");
         Files.write(text.toPath(), "not an image".getBytes());
         pickAndCrop(upload, text);
@@ -192,8 +191,8 @@ public class EventsTest {
     @Test
     public void createEventRefusesAMissingField() {
         Ui.signIn("103");
-        CreateEvent create = Robolectric.buildActivity(CreateEvent.class).setup().get();
-        ((TextView) create.findViewById(R.id.Eventtitle_edt)).setText("No details");
+        CreateEvent create = start(CreateEvent.class, null);
+        type(create, R.id.Eventtitle_edt, "No details");
         click(create, R.id.createevent_createbtn);
         assertEquals("Please fill all mandatory fields", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(create).getNextStartedActivity());
@@ -202,7 +201,7 @@ public class EventsTest {
     @Test
     public void eventtabsListEventsAndReceiptsWithItems() {
         Ui.signIn("101");
-        Eventtabs tabs = Robolectric.buildActivity(Eventtabs.class).setup().get();
+        Eventtabs tabs = start(Eventtabs.class, null);
         TabLayout tabLayout = tabs.findViewById(R.id.MyTabbasket1);
         assertEquals("Events", tabLayout.getTabAt(0).getText());
         find(fragmentView(tabs, 0).findViewById(R.id.eventlistviewf), ANZAC);
@@ -222,16 +221,14 @@ public class EventsTest {
 
     /** Home's events button, then the list loaded. */
     private Events openEvents() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        home.findViewById(R.id.eventsbtnid).performClick();
-        events = Robolectric.buildActivity(Events.class, shadowOf(home).getNextStartedActivity()).setup();
+        Home home = start(Home.class, null);
+        click(home, R.id.eventsbtnid);
+        events = Robolectric.buildActivity(Events.class, next(home)).setup();
         return events.get();
     }
 
     private EventDetails details(String title) {
-        Events list = openEvents();
-        Intent in = shadowOf(row(list, title)).getNextStartedActivity();
-        return Robolectric.buildActivity(EventDetails.class, in).setup().get();
+        return start(EventDetails.class, next(row(openEvents(), title)));
     }
 
     /** Taps the row of the event with this title; returns the list's activity. */
@@ -268,15 +265,13 @@ public class EventsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Intent crop = shadow.getNextStartedActivityForResult().intent;
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        Activity cropper = start(CropImageActivity.class, crop);
         shadow.receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
     private static <T extends Activity> T follow(Activity from, int id, Class<T> type) {
         click(from, id);
-        Intent in = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), in.getComponent().getClassName());
-        return Robolectric.buildActivity(type, in).setup().get();
+        return start(type, next(from, type));
     }
 
     private static View fragmentView(Eventtabs tabs, int index) {
@@ -292,17 +287,5 @@ public class EventsTest {
     private static void ok() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.daltenix;
 
+import static com.daltenix.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -26,7 +26,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,28 +56,20 @@ public class HomeTest {
         assertEquals(MyWebView.class.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("INTENT_WEBVIEW_LINK"));
         assertEquals(type, intent.getIntExtra("INTENT_SELECTION_TYPE", -1));
-        MyWebView web = Robolectric.buildActivity(MyWebView.class, intent).setup().get();
-        assertEquals(title, web.getSupportActionBar().getTitle());
-        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.WebView)).getLastLoadedUrl());
-    }
-
-    static Intent next(Activity a, Class<?> screen) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        return i;
+        web(intent, title, url);
     }
 
     /** Opens a detail screen: its icon opens its page (if it has one), back and up close it. */
     static void assertDetail(Intent intent, Class<? extends AppCompatActivity> screen, String url,
             int type, String title, Class<?> up) {
-        Activity s = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity s = start(screen, intent);
         if (url != null) {
-            s.findViewById(R.id.ufb).performClick();
+            click(s, R.id.ufb);
             assertWeb(next(s, MyWebView.class), url, type, title);
         }
-        s.findViewById(R.id.backbtn).performClick();
+        click(s, R.id.backbtn);
         assertTrue(s.isFinishing());
-        s = Robolectric.buildActivity(screen, intent).setup().get();
+        s = start(screen, intent);
         shadowOf(s).clickMenuItem(android.R.id.home);
         assertTrue(s.isFinishing());
         next(s, up);
@@ -95,7 +86,7 @@ public class HomeTest {
 
     @Test
     public void homeButtonsAndDrawerOpenTheirScreens() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Home home = start(Home.class, null);
         Object[][] buttons = {
             {R.id.merchandisebtnid, Goods.class}, {R.id.eventsbtnid, Events.class},
             {R.id.cartbtnid, Cart.class}, {R.id.sponserbtnid, Sponsors.class},
@@ -108,7 +99,7 @@ public class HomeTest {
             {R.id.donatebtnid, Donate.class, "https://www.paypal.com/donate?hosted_button_id=YOUR_BUTTON_ID", 13, "Donate"},
         };
         for (Object[] b : buttons) {
-            home.findViewById((int) b[0]).performClick();
+            click(home, (int) b[0]);
             // Donate starts its screen, then the web view on top (the last started comes first).
             int at = b[1] instanceof Class ? 2 : 1;
             if (b.length > at) {
@@ -152,24 +143,11 @@ public class HomeTest {
     }
 
     @Test
-    public void bannerMerchantLinkOpensMerchantDetails() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+    public void bannerOtherLinkOpensNothing() {
+        Home home = start(Home.class, null);
         WebView banner = home.findViewById(R.id.webviewadds);
         assertEquals("https://backend.example/m/home/merchantsimagescroll?mid=2776&ugid=2",
                 shadowOf(banner).getLastLoadedUrl());
-        // The link the stand-in's banner gives for merchant 12.
-        assertTrue(shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner,
-                "https://backend.example/m/home/businessimagescrollclick?mid=12"));
-        Intent i = next(home, MerchantDetailsActivity.class);
-        assertEquals("12", i.getStringExtra("mid"));
-        MerchantDetailsActivity details = Robolectric.buildActivity(MerchantDetailsActivity.class, i).setup().get();
-        assertEquals("Merchant Details", ((TextView) details.findViewById(R.id.tvHeader)).getText().toString());
-    }
-
-    @Test
-    public void bannerOtherLinkOpensNothing() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        WebView banner = home.findViewById(R.id.webviewadds);
         assertTrue(shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner,
                 "https://www.association.example/aim.htm"));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -177,7 +155,7 @@ public class HomeTest {
 
     @Test
     public void doubleBackExits() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Home home = start(Home.class, null);
         home.onBackPressed();
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(home.isFinishing());
@@ -191,7 +169,7 @@ public class HomeTest {
 
     @Test
     public void backWithDrawerOpenOnlyClosesIt() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Home home = start(Home.class, null);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
@@ -207,7 +185,7 @@ public class HomeTest {
     public void webViewsKeepLinksAndTitleUnknownTypes() {
         Intent i = new Intent().putExtra("INTENT_WEBVIEW_LINK", "https://www.association.example/aim.htm")
                 .putExtra("INTENT_SELECTION_TYPE", 99);
-        MyWebView web = Robolectric.buildActivity(MyWebView.class, i).setup().get();
+        MyWebView web = start(MyWebView.class, i);
         assertEquals(web.getString(R.string.app_name), web.getSupportActionBar().getTitle());
         WebView view = web.findViewById(R.id.WebView);
         // A link inside the page loads in this view, with the progress bar until it finishes.
@@ -219,8 +197,7 @@ public class HomeTest {
         shadowOf(web).clickMenuItem(android.R.id.home);
         assertTrue(web.isFinishing());
 
-        Mywebvie other = Robolectric.buildActivity(Mywebvie.class,
-                new Intent(i).putExtra("INTENT_SELECTION_TYPE", 17)).setup().get();
+        Mywebvie other = start(Mywebvie.class, new Intent(i).putExtra("INTENT_SELECTION_TYPE", 17));
         assertEquals("Youtube", other.getSupportActionBar().getTitle());
         assertEquals("https://www.association.example/aim.htm",
                 shadowOf((WebView) other.findViewById(R.id.WebView)).getLastLoadedUrl());
@@ -228,10 +205,10 @@ public class HomeTest {
 
     @Test
     public void associationCardsOpenTheirScreens() {
-        AssociationActiivity list = Robolectric.buildActivity(AssociationActiivity.class).setup().get();
+        AssociationActiivity list = start(AssociationActiivity.class, null);
         assertEquals("Associations", list.getSupportActionBar().getTitle());
         for (Object[] a : ASSOCIATIONS) {
-            list.findViewById((int) a[0]).performClick();
+            click(list, (int) a[0]);
             Class<? extends AppCompatActivity> screen = (Class<? extends AppCompatActivity>) a[1];
             assertDetail(next(list, screen), screen, (String) a[2], (int) a[3], (String) a[4],
                     AssociationActiivity.class);
@@ -246,8 +223,8 @@ public class HomeTest {
             {Assocations5.class, "https://www.afieldbattery.com/history.html"},
         };
         for (Object[] s : sites) {
-            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) s[0]).setup().get();
-            screen.findViewById(R.id.website).performClick();
+            Activity screen = start((Class<? extends Activity>) s[0], null);
+            click(screen, R.id.website);
             Intent i = next(screen, MyWebView.class);
             assertEquals(s[1], i.getStringExtra("INTENT_WEBVIEW_LINK"));
             assertEquals(5, i.getIntExtra("INTENT_SELECTION_TYPE", 0));
@@ -256,12 +233,12 @@ public class HomeTest {
 
     @Test
     public void unitsTabsOpenTheirScreens() {
-        UnitsActivity units = Robolectric.buildActivity(UnitsActivity.class).setup().get();
+        UnitsActivity units = start(UnitsActivity.class, null);
         TabLayout tabs = units.findViewById(R.id.MyTabunit);
         assertEquals("Associations", tabs.getTabAt(0).getText());
         assertEquals("Units", tabs.getTabAt(1).getText());
         for (Object[] a : ASSOCIATIONS) {
-            units.findViewById((int) a[0]).performClick();
+            click(units, (int) a[0]);
             next(units, (Class<?>) a[1]);
         }
         Object[][] unitCards = {
@@ -273,10 +250,10 @@ public class HomeTest {
             {R.id.cardu6, U6.class, "https://www.facebook.com/YOUR_20_REGIMENT_PAGE", 20, "20 Regiment"},
         };
         for (Object[] u : unitCards) {
-            units = Robolectric.buildActivity(UnitsActivity.class).setup().get();
+            units = start(UnitsActivity.class, null);
             ((TabLayout) units.findViewById(R.id.MyTabunit)).getTabAt(1).select();
             shadowOf(Looper.getMainLooper()).idle();
-            units.findViewById((int) u[0]).performClick();
+            click(units, (int) u[0]);
             Class<? extends AppCompatActivity> screen = (Class<? extends AppCompatActivity>) u[1];
             // School and 20 Regiment also close the units list.
             assertEquals(screen == School.class || screen == U6.class, units.isFinishing());
@@ -287,29 +264,29 @@ public class HomeTest {
 
     @Test
     public void financeLeadsToBrokerProfile() {
-        NewFinance intro = Robolectric.buildActivity(NewFinance.class).setup().get();
-        intro.findViewById(R.id.enterbtnid).performClick();
+        NewFinance intro = start(NewFinance.class, null);
+        click(intro, R.id.enterbtnid);
         assertTrue(intro.isFinishing());
         Intent i = next(intro, Financial.class);
-        Financial financial = Robolectric.buildActivity(Financial.class, i).setup().get();
+        Financial financial = start(Financial.class, i);
         for (int id : new int[] {R.id.Assetbtnid, R.id.Businessbtnid, R.id.Commercialbtnid, R.id.Residentialbtnid}) {
-            financial.findViewById(id).performClick();
+            click(financial, id);
             i = next(financial, Brokers.class);
         }
-        Brokers brokers = Robolectric.buildActivity(Brokers.class, i).setup().get();
+        Brokers brokers = start(Brokers.class, i);
         Spinner spinner = brokers.findViewById(R.id.brokernamespinner);
         spinner.setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
-        brokers.findViewById(R.id.brokersubmitbtn).performClick();
+        click(brokers, R.id.brokersubmitbtn);
         assertTrue(brokers.isFinishing());
         i = next(brokers, BrokerProfileview.class);
-        BrokerProfileview profile = Robolectric.buildActivity(BrokerProfileview.class, i).setup().get();
-        assertEquals("Cora Linden", ((TextView) profile.findViewById(R.id.brokerpkrofilenametvid)).getText().toString());
-        profile.findViewById(R.id.brokercontactbtnid).performClick();
+        BrokerProfileview profile = start(BrokerProfileview.class, i);
+        assertEquals("Cora Linden", text(profile, R.id.brokerpkrofilenametvid));
+        click(profile, R.id.brokercontactbtnid);
         Dialog contact = ShadowDialog.getLatestDialog();
         assertTrue(contact.isShowing() && contact.findViewById(R.id.image) != null);
         contact.dismiss();
-        profile.findViewById(R.id.brokerbackbtnid).performClick();
+        click(profile, R.id.brokerbackbtnid);
         assertTrue(profile.isFinishing());
         next(profile, Brokers.class);
     }
