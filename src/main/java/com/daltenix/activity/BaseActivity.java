@@ -1,13 +1,14 @@
 package com.daltenix.activity;
 
 import android.app.ProgressDialog;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.R;
 
 /**
- * The waiting dialog the screens share.
+ * The waiting dialog the screens share, and their up arrow, which closes the screen.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -27,5 +28,13 @@ public class BaseActivity extends AppCompatActivity {
             pDialog.dismiss();
             pDialog = null;
         }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

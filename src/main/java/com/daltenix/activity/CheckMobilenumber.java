@@ -3,7 +3,6 @@ package com.daltenix.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.Toast;
 
 
@@ -53,13 +52,5 @@ public class CheckMobilenumber extends BaseActivity {
             }
             finish();
         }, error -> hidePDialog()));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,14 +4,12 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -22,7 +20,7 @@ import com.daltenix.R;
  * Collects a new event's fields, all mandatory, and hands them to Uploadimage, which adds the
  * image and posts the event.
  */
-public class CreateEvent extends AppCompatActivity {
+public class CreateEvent extends BaseActivity {
 
     /** Uploadimage's extra names, in the order of the views in {@link #ids}. */
     private static final String[] keys = {"eventname", "personame", "mobile", "email", "organs",
@@ -95,13 +93,5 @@ public class CreateEvent extends AppCompatActivity {
                 }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true).show();
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            super.onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,16 +2,14 @@ package com.daltenix.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.databinding.ActivityDonateBinding;
 
 /**
  * One donation card that opens the donation page in MyWebView.
  */
-public class Donate extends AppCompatActivity {
+public class Donate extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,13 +25,5 @@ public class Donate extends AppCompatActivity {
             intent.putExtra("INTENT_SELECTION_TYPE", 13);
             startActivity(intent);
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,12 +3,10 @@ package com.daltenix.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.R;
 import com.squareup.picasso.Picasso;
@@ -17,7 +15,7 @@ import com.squareup.picasso.Picasso;
  * Shows one event from the extras the events lists pass; books it, replies to it or opens its
  * place on a map.
  */
-public class EventDetails extends AppCompatActivity {
+public class EventDetails extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,13 +69,5 @@ public class EventDetails extends AppCompatActivity {
                         + in.getStringExtra("Longitude") + "?q=" + Uri.encode(location))));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            super.onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,9 +1,7 @@
 package com.daltenix.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Two tabs: the customer's events (Event) and receipts (Reciepts).
  */
-public class Eventtabs extends AppCompatActivity {
+public class Eventtabs extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,13 +49,5 @@ public class Eventtabs extends AppCompatActivity {
         public CharSequence getPageTitle(int position) {
             return position == 0 ? "Events" : "Receipts";
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            super.onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,7 +3,6 @@ package com.daltenix.activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 import android.widget.Toast;
 
 
@@ -52,13 +51,5 @@ public class Feedback extends BaseActivity {
                 finish();
             }
         }, error -> hidePDialog()));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,17 +2,15 @@ package com.daltenix.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.databinding.ActivityFinancialBinding;
 
 /**
  * Four finance categories; each opens Brokers.
  */
-public class Financial extends AppCompatActivity {
+public class Financial extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,13 +25,5 @@ public class Financial extends AppCompatActivity {
         binding.Businessbtnid.setOnClickListener(brokers);
         binding.Commercialbtnid.setOnClickListener(brokers);
         binding.Residentialbtnid.setOnClickListener(brokers);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,16 +1,14 @@
 package com.daltenix.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.databinding.ActivityHelpBinding;
 
 /**
  * Plain help page: a title, a short text and where to get in touch.
  */
-public class Help extends AppCompatActivity {
+public class Help extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +22,5 @@ public class Help extends AppCompatActivity {
         binding.helpdescription.setText("For help with your membership, deals, your cart, events or this app, write to us and we will get back to you.");
         binding.helpemail.setText("Email: help@association.example");
         binding.helpgmi.setText("Web: www.association.example");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,7 +3,6 @@ package com.daltenix.activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -84,13 +83,5 @@ public class MyProfile extends BaseActivity {
             hidePDialog();
             listener.onResponse(response);
         }, error -> hidePDialog()));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,7 +2,6 @@ package com.daltenix.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
 
@@ -57,13 +56,5 @@ public class Sponsors extends BaseActivity {
             }
             adapter.notifyDataSetChanged();
         }, error -> hidePDialog()));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,7 +2,6 @@ package com.daltenix.activity;
 
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 
 
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -51,13 +50,5 @@ public class Surveys extends BaseActivity {
             }
             adapter.notifyDataSetChanged();
         }, error -> hidePDialog()));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

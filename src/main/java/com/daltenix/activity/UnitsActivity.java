@@ -1,9 +1,7 @@
 package com.daltenix.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltenix.adapter.unitadapkter;
 import com.daltenix.databinding.ActivityUnitsBinding;
@@ -11,7 +9,7 @@ import com.daltenix.databinding.ActivityUnitsBinding;
 /**
  * Two tabs, Associations and Units, from unitadapkter.
  */
-public class UnitsActivity extends AppCompatActivity {
+public class UnitsActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +21,5 @@ public class UnitsActivity extends AppCompatActivity {
 
         binding.myViewPagerunit.setAdapter(new unitadapkter(getSupportFragmentManager()));
         binding.MyTabunit.setupWithViewPager(binding.myViewPagerunit);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
