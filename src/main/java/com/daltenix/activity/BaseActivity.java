@@ -5,10 +5,15 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import com.daltenix.R;
 
 /**
- * The waiting dialog the screens share, and their up arrow, which closes the screen.
+ * The waiting dialog, GET call and up arrow (which closes the screen) that the screens share.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -28,6 +33,15 @@ public class BaseActivity extends AppCompatActivity {
             pDialog.dismiss();
             pDialog = null;
         }
+    }
+
+    /** GETs the url with the waiting dialog up, and hands the answer text on. */
+    void call(String url, String message, Response.Listener<String> listener) {
+        showPDialog(message);
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
+            hidePDialog();
+            listener.onResponse(response);
+        }, error -> hidePDialog()));
     }
 
     @Override

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.databinding.ActivityCheckMobilenumberBinding;
 
@@ -37,12 +34,9 @@ public class CheckMobilenumber extends BaseActivity {
             Toast.makeText(this, "Please Enter Mobile number", Toast.LENGTH_SHORT).show();
             return;
         }
-        showPDialog("Checking Mobile number...");
-
         // user input is encoded so it cannot add or break query parameters
         String url = "https://gmilink.com/d/appservices/appcheckmobile.aspx?mno=" + Uri.encode(mobile) + "&mi=2776&ugid=1";
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
+        call(url, "Checking Mobile number...", response -> {
             // "1": the number is registered already; anything else: a new member.
             if (response.trim().equals("1")) {
                 Toast.makeText(this, "Mobile number already registered, please login", Toast.LENGTH_SHORT).show();
@@ -51,6 +45,6 @@ public class CheckMobilenumber extends BaseActivity {
                 startActivity(new Intent(this, Register.class).putExtra("mobileNumber", mobile));
             }
             finish();
-        }, error -> hidePDialog()));
+        });
     }
 }

@@ -6,9 +6,6 @@ import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.databinding.ActivityFeedbackBinding;
 
@@ -37,19 +34,16 @@ public class Feedback extends BaseActivity {
             Toast.makeText(this, "Please Enter Feedback", Toast.LENGTH_SHORT).show();
             return;
         }
-        showPDialog("Sending Feedback...");
-
         // user input is encoded so it cannot add or break query parameters
         String url = "https://gmilink.com/d/appservices/appfeedback.aspx?cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "")
                 + "&nm=" + Uri.encode(binding.feedbackedtnameid.getText().toString().trim())
                 + "&em=" + Uri.encode(binding.feedbackemailedtid.getText().toString().trim())
                 + "&fb=" + Uri.encode(feedback) + "&mi=2776";
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
+        call(url, "Sending Feedback...", response -> {
             Toast.makeText(this, response, Toast.LENGTH_SHORT).show();
             if (response.contains("Thank you for your feedback")) {
                 finish();
             }
-        }, error -> hidePDialog()));
+        });
     }
 }

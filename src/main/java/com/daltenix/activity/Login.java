@@ -11,10 +11,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.databinding.ActivityLoginBinding;
 import com.daltenix.databinding.ForgotpinlayoutBinding;
@@ -83,14 +79,6 @@ public class Login extends BaseActivity {
             call("https://gmilink.com/d/appservices/appforgotpin.aspx?mno=" + Uri.encode(mobile) + "&mi=2776&ugid=1", "Please wait...", this::alert);
         });
         dialog.show();
-    }
-
-    private void call(String url, String message, Response.Listener<String> listener) {
-        showPDialog(message);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
-            listener.onResponse(response);
-        }, error -> hidePDialog()));
     }
 
     private void alert(String message) {

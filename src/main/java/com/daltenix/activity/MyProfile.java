@@ -8,10 +8,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.databinding.ActivityMyProfileBinding;
 
@@ -75,13 +71,5 @@ public class MyProfile extends BaseActivity {
 
     private String text(EditText edit) {
         return Uri.encode(edit.getText().toString().trim());
-    }
-
-    private void call(String url, String message, Response.Listener<String> listener) {
-        showPDialog(message);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
-            listener.onResponse(response);
-        }, error -> hidePDialog()));
     }
 }

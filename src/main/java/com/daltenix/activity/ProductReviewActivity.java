@@ -19,9 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.ButterKnife;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 
 /**
@@ -78,13 +75,11 @@ public class ProductReviewActivity extends BaseActivity {
     }
 
     private void submitReview() {
-        showPDialog("Submitting review ...");
         String url = "https://gmilink.com/d/appservices/appadddealreview.aspx?mi=2776&di=" + getIntent().getStringExtra("dealid")
                 + "&cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "")
                 + "&rt=" + rating + "&rv=" + Uri.encode(etWriteReview.getText().toString());
         Log.d("URL-->", url);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
+        call(url, "Submitting review ...", response -> {
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.alert1);
@@ -100,6 +95,6 @@ public class ProductReviewActivity extends BaseActivity {
                 }
             });
             dialog.show();
-        }, error -> hidePDialog()));
+        });
     }
 }

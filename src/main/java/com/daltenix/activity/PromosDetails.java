@@ -11,9 +11,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.volley.Request;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.daltenix.adapter.ReviewRatingAdapter;
 import com.daltenix.adapter.SingleAdapter;
@@ -121,18 +119,16 @@ public class PromosDetails extends BaseActivity {
     }
 
     private void addToCart() {
-        showPDialog("Adding to cart ...");
         String url = "https://www.dealcart.example/d/AppServices/appdealcart.aspx?cid=" + custid + "&mid=" + model.getMerchantId()
                 + "&did=" + model.getDealId() + "&qty=1&av=" + Uri.encode(model.getAttributename());
         Log.d("URL-->", url);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
-            hidePDialog();
+        call(url, "Adding to cart ...", response -> {
             try {
                 boolean added = new JSONArray(response).getJSONObject(0).getInt("res") > 0;
                 Toast.makeText(this, added ? "Added to Cart" : "Error Occured", Toast.LENGTH_SHORT).show();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }, error -> hidePDialog()));
+        });
     }
 }
