@@ -1,7 +1,11 @@
 package com.daltenix.activity;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,7 +17,7 @@ import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 
 /**
- * The waiting dialog, GET call and up arrow (which closes the screen) that the screens share.
+ * The waiting dialog, GET call, alert1 dialog and up arrow (which closes the screen) that the screens share.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -42,6 +46,18 @@ public class BaseActivity extends AppCompatActivity {
             hidePDialog();
             listener.onResponse(response);
         }, error -> hidePDialog()));
+    }
+
+    /** Shows the text in the alert1 dialog, with only its OK button. */
+    void alert(String message) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.alert1);
+        dialog.setCancelable(false);
+        ((TextView) dialog.findViewById(R.id.resultalerttvid)).setText(message);
+        dialog.findViewById(R.id.cancelbtn).setVisibility(View.GONE);
+        dialog.findViewById(R.id.okbtnid).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     @Override

@@ -1,15 +1,11 @@
 package com.daltenix.activity;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 
 import com.android.volley.Response;
@@ -93,21 +89,7 @@ public class Events extends BaseActivity {
             public void onResponse(JSONArray res) {
                 hidePDialog();
                 if (!res.toString().contains("EventTitle")) {
-                    final Dialog dialog = new Dialog(Events.this);
-                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialog.setContentView(R.layout.alert1);
-                    dialog.setCancelable(false);
-                    ((TextView) dialog.findViewById(R.id.resultalerttvid)).setText("No Events");
-                    Button ok = dialog.findViewById(R.id.okbtnid);
-                    ok.setText("Ok");
-                    dialog.findViewById(R.id.cancelbtn).setVisibility(View.GONE);
-                    ok.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            dialog.dismiss();
-                        }
-                    });
-                    dialog.show();
+                    alert("No Events");
                     return;
                 }
                 for (int i = 0; i < res.length(); i++) {

@@ -5,13 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.view.Window;
-import android.widget.TextView;
 import android.widget.Toast;
 
 
-import com.daltenix.R;
 import com.daltenix.databinding.ActivityLoginBinding;
 import com.daltenix.databinding.ForgotpinlayoutBinding;
 
@@ -78,17 +75,6 @@ public class Login extends BaseActivity {
             dialog.dismiss();
             call("https://gmilink.com/d/appservices/appforgotpin.aspx?mno=" + Uri.encode(mobile) + "&mi=2776&ugid=1", "Please wait...", this::alert);
         });
-        dialog.show();
-    }
-
-    private void alert(String message) {
-        final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.alert1);
-        dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.resultalerttvid)).setText(message);
-        dialog.findViewById(R.id.cancelbtn).setVisibility(View.GONE);
-        dialog.findViewById(R.id.okbtnid).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 }
