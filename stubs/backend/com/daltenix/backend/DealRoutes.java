@@ -22,8 +22,6 @@ final class DealRoutes {
         Routes.add("/d/appservices/appdealreviews.aspx", DealRoutes::reviews);
         Routes.add("/d/appservices/appadddealreview.aspx", DealRoutes::addReview);
         Routes.add("/d/appservices/appmerchantdetails.aspx", DealRoutes::merchant);
-        // Takes this path over from Routes; cartid and ischeckout=1 still go to Routes.dealCart.
-        Routes.add("/d/appservices/appdealcart.aspx", DealRoutes::cart);
     }
 
     /** di: the deal's reviews, oldest first: [{CustomerName, Review, AddedDate, Rating}]. */

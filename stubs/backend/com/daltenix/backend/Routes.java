@@ -43,7 +43,7 @@ final class Routes {
         add("/d/appservices/appisonspecialdeals.aspx", r -> deals(r, false, true));
         add("/d/appservices/appdealservice.aspx", Routes::reserve);
         add("/d/appservices/appmymerchantbasketdeals.aspx", Routes::myDeals);
-        add("/d/appservices/appdealcart.aspx", Routes::dealCart);
+        add("/d/appservices/appdealcart.aspx", DealRoutes::cart);
         add("/d/appservices/appbasketdealorders.aspx", r -> orders(r, "OrderItems"));
         add("/d/appservices/appcustomerreciept.aspx", r -> orders(r, "Items"));
         add("/services/appservices.asmx/getcustomerevents", Routes::events);
