@@ -63,6 +63,8 @@ public class DealsTest {
         EditText search = goods.findViewById(R.id.etSearch);
         search.setText("cap");
         assertEquals(asList("Regiment Cap"), grid(goods, 1));
+        search.setText("Coffee");
+        assertEquals(asList("Coffee for Two"), grid(goods, 1));
         search.setText("");
         assertEquals(all, grid(goods, 4));
         // Nothing in the app opens the favourites and specials yet: started as a screen would.

@@ -123,7 +123,7 @@ public class HomeTest {
             {R.id.gameid, "https://www.association.example/customs_and_traditions.htm", 30, "History"},
             {R.id.honoursid, NEWS, 31, "Honours/Awards"},
             {R.id.termsid, "https://backend.example/appterms.aspx", 4, "Term's & Condition's"},
-            {R.id.privacyid, "https://backend.example//d/appprivacy.aspx", 6, "Privacy & Policy"},
+            {R.id.privacyid, "https://backend.example/d/appprivacy.aspx", 6, "Privacy & Policy"},
         };
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         for (Object[] m : items) {

@@ -260,14 +260,14 @@ public class Goods extends AppCompatActivity {
     }
 
     /**
-     * Matches when the lower-cased or upper-cased deal name contains the query exactly as typed.
-     * For example, "ab" matches "AB Tea" through the lower-cased form. An empty query keeps every
+     * Matches when the deal name contains the query, ignoring the case of the letters.
+     * For example, "ab" and "Ab" both match "AB Tea". An empty query keeps every
      * item. The full EventList is never modified, so deleting characters widens the results again.
      */
     public void filterQuery(String query) {
         ArrayList<Goodsmodel> filteredList = new ArrayList<>();
         for (Goodsmodel s : EventList) {
-            if (s.getDealname().toLowerCase().contains(query) || s.getDealname().toUpperCase().contains(query)) {
+            if (s.getDealname().toLowerCase().contains(query.toLowerCase())) {
                 filteredList.add(s);
             }
         }

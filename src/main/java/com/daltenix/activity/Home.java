@@ -224,7 +224,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             navigateToPage("https://backend.example/appterms.aspx",4);
 
         } else if (id == R.id.privacyid) {
-            navigateToPage("https://backend.example//d/appprivacy.aspx",6);
+            navigateToPage("https://backend.example/d/appprivacy.aspx",6);
         } else if (id == R.id.logoutid) {
             logout();
         }
