@@ -6,15 +6,19 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
 import com.daltenix.R;
+
+import java.util.Map;
 
 /**
  * The waiting dialog, GET call, alert1 dialog and up arrow (which closes the screen) that the screens share.
@@ -41,11 +45,31 @@ public class BaseActivity extends AppCompatActivity {
 
     /** GETs the url with the waiting dialog up, and hands the answer text on. */
     void call(String url, String message, Response.Listener<String> listener) {
+        call(url, null, message, listener);
+    }
+
+    /** The same, POSTing the params as a form when there are any (what a URL must not carry). */
+    void call(String url, Map<String, String> params, String message, Response.Listener<String> listener) {
         showPDialog(message);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
+        queue().add(new StringRequest(params == null ? Request.Method.GET : Request.Method.POST, url, response -> {
             hidePDialog();
             listener.onResponse(response);
-        }, error -> hidePDialog()));
+        }, error -> {
+            hidePDialog();
+            Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return params;
+            }
+        });
+    }
+
+    /** A request queue for one request: it stops, with its threads, once that request has finished. */
+    RequestQueue queue() {
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(request -> queue.stop());
+        return queue;
     }
 
     /** Shows the text in the alert1 dialog, with only its OK button. */

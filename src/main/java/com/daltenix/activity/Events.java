@@ -11,7 +11,6 @@ import android.widget.ListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.adapter.CustomEventAdapter;
 import com.daltenix.model.Eventmodel;
@@ -84,7 +83,7 @@ public class Events extends BaseActivity {
         String custid = PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "");
         String url = "https://services.example/services/appservices.asmx/GetCustomerEvents?mid=2776&msid=0&cid=" + custid + "&et=1";
 
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
+        queue().add(new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray res) {
                 hidePDialog();

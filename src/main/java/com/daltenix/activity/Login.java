@@ -15,6 +15,9 @@ import com.daltenix.databinding.ForgotpinlayoutBinding;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Launcher: signs the member in with mobile and pin and keeps the customer id as "merchantid".
  */
@@ -46,8 +49,11 @@ public class Login extends BaseActivity {
             Toast.makeText(this, "Please Enter Pin", Toast.LENGTH_SHORT).show();
             return;
         }
-        // user input is encoded so it cannot add or break query parameters
-        call("https://gmilink.com/d/appservices/applogin.aspx?mno=" + Uri.encode(mobile) + "&pin=" + Uri.encode(pin) + "&mi=2776&ugid=1", "Login Please wait...", response -> {
+        // the mobile and pin go in the POST body, not in the URL
+        Map<String, String> params = new HashMap<>();
+        params.put("mno", mobile);
+        params.put("pin", pin);
+        call("https://gmilink.com/d/appservices/applogin.aspx?mi=2776&ugid=1", params, "Login Please wait...", response -> {
             // A signed-in member comes back as {"cid": ...}; a refusal is the server's message.
             try {
                 String cid = new JSONObject(response).getString("cid");

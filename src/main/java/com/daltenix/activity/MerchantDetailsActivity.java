@@ -6,7 +6,6 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.databinding.ActivityMerchantDetailsBinding;
 import com.squareup.picasso.Picasso;
 
@@ -38,7 +37,7 @@ public class MerchantDetailsActivity extends BaseActivity {
         String url = "https://gmilink.com/d/appservices/appmerchantdetails.aspx?mi=" + mid + "&cid="
                 + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "");
         Log.d("URL-->", url);
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(url, response -> {
+        queue().add(new JsonArrayRequest(url, response -> {
             hidePDialog();
             try {
                 JSONObject obj = response.getJSONObject(0);

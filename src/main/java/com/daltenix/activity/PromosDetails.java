@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.adapter.ReviewRatingAdapter;
 import com.daltenix.adapter.SingleAdapter;
 import com.daltenix.databinding.ActivityPromosDetailsBinding;
@@ -102,7 +101,7 @@ public class PromosDetails extends BaseActivity {
     private void loadReviews() {
         String url = "https://gmilink.com/d/appservices/appdealreviews.aspx?mi=2776&di=" + model.getDealId();
         Log.d("URL-->", url);
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(url, response -> {
+        queue().add(new JsonArrayRequest(url, response -> {
             reviews.clear();
             for (int i = 0; i < response.length(); i++) {
                 try {

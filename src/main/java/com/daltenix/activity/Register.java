@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -26,6 +25,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class Register extends AppCompatActivity {
 
@@ -144,12 +146,12 @@ public class Register extends AppCompatActivity {
         pDialog.setCancelable(false);
         pDialog.show();
 
-        // user input is encoded so it cannot add or break query parameters
-        String url = "https://gmilink.com/d/appservices/appregister.aspx?em="+Uri.encode(emailvalue)+"&mo=" + Uri.encode(mobilevalue) + "&fn=" + Uri.encode(fnamevalue) + "&ln=" + Uri.encode(lnamevalue) + "&pin=" + Uri.encode(pinvalue) +
-                "&add=" + Uri.encode(postalvalue) + "&stid=0&mi=2776&ugid=1&mul=1";
+        // the member's details and pin go in the POST body (getParams), not in the URL
+        String url = "https://gmilink.com/d/appservices/appregister.aspx?stid=0&mi=2776&ugid=1&mul=1";
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d("s", "login data :" + response);
@@ -219,8 +221,21 @@ public class Register extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
 
                 hidePDialog();
+                Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
             }
-        }) ;
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("em", emailvalue);
+                params.put("mo", mobilevalue);
+                params.put("fn", fnamevalue);
+                params.put("ln", lnamevalue);
+                params.put("pin", pinvalue);
+                params.put("add", postalvalue);
+                return params;
+            }
+        };
         requestQueue.add(stringRequest);
 
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -27,6 +26,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class ResetPin extends AppCompatActivity {
 
@@ -104,11 +106,12 @@ public class ResetPin extends AppCompatActivity {
             pDialog.show();
 
 
-            // user input is encoded so it cannot add or break query parameters
-            String str = "https://gmilink.com/d/appservices/appresetpin.aspx?mno=" + Uri.encode(MobileS) + "&opin=" + Uri.encode(OldpinS) + "&npin=" + Uri.encode(PinS) + "&mi=2776&ugid=1&mul=1";
+            // the mobile and both pins go in the POST body (getParams), not in the URL
+            String str = "https://gmilink.com/d/appservices/appresetpin.aspx?mi=2776&ugid=1&mul=1";
 
             RequestQueue requsetQ = Volley.newRequestQueue(this);
-            StringRequest StrinReq = new StringRequest(Request.Method.GET, str, new Response.Listener<String>() {
+            requsetQ.addRequestFinishedListener(request -> requsetQ.stop());
+            StringRequest StrinReq = new StringRequest(Request.Method.POST, str, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     Log.d("forgorresponse", "response :" + response);
@@ -168,8 +171,18 @@ public class ResetPin extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     hidePDialog();
+                    Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
                 }
-            });
+            }) {
+                @Override
+                protected Map<String, String> getParams() {
+                    Map<String, String> params = new HashMap<String, String>();
+                    params.put("mno", MobileS);
+                    params.put("opin", OldpinS);
+                    params.put("npin", PinS);
+                    return params;
+                }
+            };
             requsetQ.add(StrinReq);
 
         }

@@ -6,7 +6,6 @@ import android.widget.ArrayAdapter;
 
 
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.databinding.ActivitySponsorsBinding;
 
@@ -43,7 +42,7 @@ public class Sponsors extends BaseActivity {
 
         showPDialog("Loading Sponsors...");
 
-        Volley.newRequestQueue(this).add(new JsonArrayRequest("https://gmilink.com/d/appservices/appsponsors.aspx?mi=2776", response -> {
+        queue().add(new JsonArrayRequest("https://gmilink.com/d/appservices/appsponsors.aspx?mi=2776", response -> {
             hidePDialog();
             try {
                 for (int i = 0; i < response.length(); i++) {

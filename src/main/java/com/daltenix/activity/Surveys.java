@@ -5,7 +5,6 @@ import android.preference.PreferenceManager;
 
 
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.adapter.Surveyadapter;
 import com.daltenix.databinding.ActivitySurveysBinding;
@@ -38,7 +37,7 @@ public class Surveys extends BaseActivity {
         showPDialog("Loading Surveys...");
 
         String url = "https://gmilink.com/d/appservices/appsurveys.aspx?cid=" + PreferenceManager.getDefaultSharedPreferences(this).getString("merchantid", "") + "&mi=2776";
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(url, response -> {
+        queue().add(new JsonArrayRequest(url, response -> {
             hidePDialog();
             try {
                 for (int i = 0; i < response.length(); i++) {

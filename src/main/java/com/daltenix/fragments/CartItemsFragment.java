@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
@@ -60,7 +61,9 @@ public class CartItemsFragment extends BaseFragment {
         showPDialog("Loading ...");
         String url = "https://www.dealcart.example/d/AppServices/appdealcart.aspx?cid=" + custid + params;
         Log.e("URL: ", url);
-        Volley.newRequestQueue(getActivity()).add(new StringRequest(Request.Method.GET, url, response -> {
+        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue.addRequestFinishedListener(request -> queue.stop());
+        queue.add(new StringRequest(Request.Method.GET, url, response -> {
             hidePDialog();
             try {
                 if (params.isEmpty()) {

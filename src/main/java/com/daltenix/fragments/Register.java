@@ -3,7 +3,6 @@ package com.daltenix.fragments;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -26,6 +25,9 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.daltenix.R;
 import com.daltenix.activity.Login;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class Register extends Fragment {
     Button login;
@@ -147,14 +149,11 @@ public class Register extends Fragment {
         pDialog.show();
 
         RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
-        // user input is encoded so it cannot alter the query
-        String url="https://services.example/d/appservices/appregister.aspx?em="
-                +Uri.encode(emailvalue)+"&mo="+Uri.encode(mobilevalue)+"&fn="
-                +Uri.encode(fnamevalue)+"&ln="+Uri.encode(lnamevalue)
-                +"&pin="+Uri.encode(pinvalue)+"&add=address"+"&pc="+Uri.encode(postalvalue)
-                +"&stid="+0+"&mi="+2776+"&ugid="+1;
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
+        // the member's details and pin go in the POST body (getParams), not in the URL
+        String url="https://services.example/d/appservices/appregister.aspx?stid="+0+"&mi="+2776+"&ugid="+1;
 
-        StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        StringRequest stringRequest=new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
                 Log.d("s", "login data :" + s);
@@ -223,8 +222,22 @@ public class Register extends Fragment {
 
 
                 hidePDialog();
+                Toast.makeText(getActivity(), "Please try again.", Toast.LENGTH_LONG).show();
             }
-        });
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("em", emailvalue);
+                params.put("mo", mobilevalue);
+                params.put("fn", fnamevalue);
+                params.put("ln", lnamevalue);
+                params.put("pin", pinvalue);
+                params.put("add", "address");
+                params.put("pc", postalvalue);
+                return params;
+            }
+        };
         requestQueue.add(stringRequest);
     }
 
