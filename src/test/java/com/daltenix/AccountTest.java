@@ -35,11 +35,6 @@ import com.daltenix.activity.Surveys;
 import com.daltenix.adapter.RegisterPagerAdapter;
 import com.google.android.material.navigation.NavigationView;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,7 +94,7 @@ public class AccountTest {
     // ---- 2. Register
 
     @Test
-    public void registerNewNumberThenLogin() throws IOException {
+    public void registerNewNumberThenLogin() {
         Login login = start(Login.class, null);
         click(login, R.id.btnRegister);
         Proceed proceed = start(Proceed.class, next(login));
@@ -115,7 +110,7 @@ public class AccountTest {
         click(register, R.id.registersubmitbtnid);
         alert("Thanks for registering with us.").findViewById(R.id.okbtnid).performClick();
         login(start(Login.class, next(register)), "0411000001", "5555");
-        pinInNoUrl("5555");
+        assertFalse(requested("pin=5555"));
     }
 
     @Test
@@ -160,13 +155,13 @@ public class AccountTest {
     // ---- 3. ResetPin
 
     @Test
-    public void resetPinThenNewPinLogsIn() throws IOException {
+    public void resetPinThenNewPinLogsIn() {
         ResetPin reset = resetPin("0400000201", "2468", "8642", "8642");
         alert("Your pin has changed successfully.").findViewById(R.id.okbtnid).performClick();
         login(start(Login.class, next(reset)), "0400000201", "8642");
         assertEquals("201", pref());
-        pinInNoUrl("2468");
-        pinInNoUrl("8642");
+        assertFalse(requested("pin=2468"));
+        assertFalse(requested("pin=8642"));
     }
 
     @Test
@@ -286,7 +281,7 @@ public class AccountTest {
     // ---- 27. RegisterPagerAdapter's tabs, hosted as a pager would host them
 
     @Test
-    public void registerAndNewBrokerTabsRegister() throws IOException {
+    public void registerAndNewBrokerTabsRegister() {
         for (int tab = 0; tab < 2; tab++) {
             FragmentActivity host = start(FragmentActivity.class, null);
             ViewPager pager = new ViewPager(host);
@@ -306,7 +301,7 @@ public class AccountTest {
             alert("Thanks for registering with us.").findViewById(R.id.okbtnid).performClick();
             login(start(Login.class, next(host)), mobile, "7777");
         }
-        pinInNoUrl("7777");
+        assertFalse(requested("pin=7777"));
     }
 
     // ---- helpers
@@ -333,13 +328,6 @@ public class AccountTest {
         MyProfile profile = start(MyProfile.class, null);
         Ui.await(() -> firstName.equals(text(profile, R.id.ceditprofile_firstname_edt)));
         return profile;
-    }
-
-    /** Volley's cache keys what it keeps by URL, so a pin sent in a URL would be kept there too. */
-    private static void pinInNoUrl(String pin) throws IOException {
-        for (File f : new File(RuntimeEnvironment.getApplication().getCacheDir(), "volley").listFiles()) {
-            assertFalse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1).contains("pin=" + pin));
-        }
     }
 
     private static String pref() {

@@ -163,6 +163,7 @@ public class DealsTest {
         String message = text(dialog, android.R.id.message);
         assertTrue(message, message.matches("Redeem Code :RC\\d+\nDeal Reserved Successfully."));
         String code = message.substring(13, message.indexOf('\n'));
+        assertTrue(requested("&q=2&"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Home home = open(reserve);
 

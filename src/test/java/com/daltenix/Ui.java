@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import com.daltenix.activity.MyWebView;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -123,6 +128,20 @@ public final class Ui {
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals(message, text(d, R.id.resultalerttvid));
         return d;
+    }
+
+    /** Whether a GET went out with part in its URL: Volley's cache keeps each answer under that URL. */
+    public static boolean requested(String part) {
+        try {
+            for (File f : new File(RuntimeEnvironment.getApplication().getCacheDir(), "volley").listFiles()) {
+                if (new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1).contains(part)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Waits until the latest toast shows the message. */

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -156,8 +157,9 @@ public class Goods extends AppCompatActivity {
      */
     public void goodslist(String cate) {
         EventList.clear();
-        // Creates a new Volley queue on every call.
+        // Creates a new Volley queue on every call, which stops once its request has finished.
         RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(request -> queue.stop());
         String productURL = "";
         if (from.equals("merchant")) {
              productURL = "https://www.backend.example/d/appservices/apppromotionsbymerchant.aspx?dc=" + cate + "&mi=" + merch + "&cid=" + custid;
@@ -234,10 +236,11 @@ public class Goods extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }, new Response.ErrorListener() {
-            // On a network or parse error nothing changes: the list stays cleared and the previous
-            // visibility is kept.
+            // On a network or parse error the list stays cleared and the previous visibility is
+            // kept; a toast says so.
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
             }
         });
 

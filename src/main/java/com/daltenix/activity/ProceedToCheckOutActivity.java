@@ -116,8 +116,9 @@ public class ProceedToCheckOutActivity extends AppCompatActivity {
         pDialog.setCancelable(false);
         pDialog.show();
         listCartItems.clear();
-        // A new request queue is created per call rather than shared.
+        // A new request queue is created per call rather than shared, and stops once its request has finished.
         RequestQueue requestQueue = Volley.newRequestQueue(ProceedToCheckOutActivity.this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         String url = "https://www.dealcart.example/d/AppServices/appdealcart.aspx?cartid=" + cartId;
         Log.e("URL: ", url);
 
@@ -233,6 +234,7 @@ public class ProceedToCheckOutActivity extends AppCompatActivity {
      */
     public void apiServiceBeforePaypal() {
         RequestQueue requestQueue = Volley.newRequestQueue(ProceedToCheckOutActivity.this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         String url = "";
         // Free-text parts are URI-encoded so spaces or '&' in an address cannot split the query; a
         // missing "strCountryName" extra is encoded as well.
@@ -268,6 +270,7 @@ public class ProceedToCheckOutActivity extends AppCompatActivity {
                 // This request never shows pDialog; dismissing the dialog left from the cart load
                 // is harmless, but pDialog is null if getMerchantItems was never called.
                 pDialog.dismiss();
+                Toast.makeText(ProceedToCheckOutActivity.this, "Please try again.", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -83,9 +83,8 @@ public class PromosDetails extends BaseActivity {
 
         binding.ivBack.setOnClickListener(v -> onBackPressed());
         binding.ivCart.setOnClickListener(v -> startActivity(new Intent(this, Cart.class)));
-        // ReserveDealActivity sends catname as the av parameter of its URL as it is.
         binding.btngetitnow.setOnClickListener(v -> startActivity(new Intent(this, ReserveDealActivity.class)
-                .putExtra("data", model).putExtra("catname", Uri.encode(model.getAttributename()))));
+                .putExtra("data", model).putExtra("catname", model.getAttributename())));
         binding.btnProductReview.setOnClickListener(v -> startActivity(new Intent(this, ProductReviewActivity.class)
                 .putExtra("dealid", model.getDealId()).putExtra("dealname", model.getDealname())));
         binding.addTocart.setOnClickListener(v -> addToCart());

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -104,10 +105,11 @@ public class ReserveDealActivity extends BaseActivity {
         pDialog.setCancelable(false);
         pDialog.show();
         String url = "https://gmilink.com/d/appservices/appdealservice.aspx?mi=2776&di=" + model.getDealId() + "&ci=" + custid + "&st=1&pt=1" +
-                "&av=" + catname + "&q=1" + "&action=reserveredeem";
+                "&av=" + Uri.encode(catname) + "&q=" + present_count + "&action=reserveredeem";
         Log.d("URL-->", url);
 
         RequestQueue requestQueue = Volley.newRequestQueue(ReserveDealActivity.this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
@@ -158,6 +160,7 @@ public class ReserveDealActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 pDialog.dismiss();
+                Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         requestQueue.add(stringRequest);

@@ -49,13 +49,15 @@ public class BasketProductsAdapter extends RecyclerView.Adapter<BasketProductsAd
         viewHolerRoster.tvOrderDateValue.setText(arrayListBasketRoot.get(position).getOrderDateDisplay().isEmpty() ? "" :
                 arrayListBasketRoot.get(position).getOrderDateDisplay());
         viewHolerRoster.tvStatusValue.setText(basketRoot.getOrderStatusDisplay());
-        // Any status other than these three keeps whatever colour the recycled view last had.
+        // Any other status takes the plain colour of the date beside it, not the recycled view's last one.
         if (basketRoot.getOrderStatusDisplay().equalsIgnoreCase("Completed")) {
             viewHolerRoster.tvStatusValue.setTextColor(ContextCompat.getColor(mContext, R.color.green));
         } else if (basketRoot.getOrderStatusDisplay().equalsIgnoreCase("Processing")) {
             viewHolerRoster.tvStatusValue.setTextColor(ContextCompat.getColor(mContext, R.color.orange));
         } else if (basketRoot.getOrderStatusDisplay().equalsIgnoreCase("Pending")) {
             viewHolerRoster.tvStatusValue.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+        } else {
+            viewHolerRoster.tvStatusValue.setTextColor(viewHolerRoster.tvOrderDateValue.getTextColors());
         }
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(viewHolerRoster.rvBasketOrderItem.getContext(),

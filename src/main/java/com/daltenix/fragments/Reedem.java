@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,7 @@ public class Reedem extends Fragment {
         String url1 = "https://services.example/d/appservices/appmymerchantbasketdeals.aspx?ci="+custid+"&mi=2654&v=2";
         Log.d("TAG", "onCreateView: "+url1);
         RequestQueue queue = Volley.newRequestQueue(getContext());
+        queue.addRequestFinishedListener(request -> queue.stop());
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url1, new Response.Listener<JSONArray>() {
 
             @Override
@@ -93,7 +95,7 @@ public class Reedem extends Fragment {
 
                     }
                 }
-                else if (EventList.isEmpty()){
+                if (EventList.isEmpty()){
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
                 alertDialogBuilder.setTitle("No Deals");
@@ -114,7 +116,8 @@ public class Reedem extends Fragment {
                 }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
-
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), "Please try again.", Toast.LENGTH_LONG).show();
                 }
             });
         queue.add(jsonArrayRequest);
