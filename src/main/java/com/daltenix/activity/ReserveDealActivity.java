@@ -152,6 +152,7 @@ public class ReserveDealActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
                         }
 
 
