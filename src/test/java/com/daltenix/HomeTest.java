@@ -143,7 +143,7 @@ public class HomeTest {
     }
 
     @Test
-    public void bannerOtherLinkOpensNothing() {
+    public void bannerOpensOnlyMerchantLinksWithTheirId() {
         Home home = start(Home.class, null);
         WebView banner = home.findViewById(R.id.webviewadds);
         assertEquals("https://backend.example/m/home/merchantsimagescroll?mid=2776&ugid=2",
@@ -151,6 +151,9 @@ public class HomeTest {
         assertTrue(shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner,
                 "https://www.association.example/aim.htm"));
         assertNull(shadowOf(home).getNextStartedActivity());
+        shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner,
+                "https://backend.example/m/home/businessimagescrollclick?mid=12&ugid=2");
+        assertEquals("12", next(home, MerchantDetailsActivity.class).getStringExtra("mid"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class Assocations1 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             super.onBackPressed();
-            startActivity(new Intent(getApplicationContext(), AssociationActiivity.class));
+            startActivity(new Intent(getApplicationContext(), AssociationActiivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
         }
         return super.onOptionsItemSelected(item);

@@ -59,11 +59,12 @@ public class Assocations11 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The up arrow runs the back press, starts a new AssociationActiivity and finishes, in
-        // that order; any other item goes straight to the superclass.
+        // The up arrow runs the back press, brings back (or starts) AssociationActiivity and
+        // finishes, in that order; any other item goes straight to the superclass.
         if(item.getItemId() == android.R.id.home){
             super.onBackPressed();
             Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             finish();
         }

@@ -61,10 +61,11 @@ public class Assocations9 extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == android.R.id.home){
-            // The up arrow backs out, opens a new AssociationActiivity, then finishes; other items
-            // go to the superclass.
+            // The up arrow backs out, brings back AssociationActiivity (a new one only if none is
+            // open), then finishes; other items go to the superclass.
             super.onBackPressed();
             Intent intent = new Intent(getApplicationContext(), AssociationActiivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             finish();
         }

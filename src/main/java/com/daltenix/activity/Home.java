@@ -3,6 +3,7 @@ package com.daltenix.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -254,11 +255,9 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl("https://backend.example/m/home/merchantsimagescroll?mid=2776&ugid=2");
                 if (url.contains("businessimagescrollclick?mid=")) {
-                    // The merchant id is the text between the first and second '='. For example,
-                    // ".../businessimagescrollclick?mid=15" gives aray[1] = "15". With more query
-                    // parameters, the text after the next '&' is included too.
-                    String[] aray = url.split("=");
-                    startActivity(new Intent(Home.this, MerchantDetailsActivity.class).putExtra("mid", aray[1]));
+                    // The merchant id is the link's mid parameter: ".../businessimagescrollclick?mid=15"
+                    // and ".../businessimagescrollclick?mid=15&ugid=2" both give "15".
+                    startActivity(new Intent(Home.this, MerchantDetailsActivity.class).putExtra("mid", Uri.parse(url).getQueryParameter("mid")));
                 }
                 return true;
             }
@@ -294,6 +293,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 // Removing only "merchantid" clears the id that Goods and this screen read. Other
                 // preferences are kept.
                 sharedPreferences.edit().remove("merchantid").apply();
+                dialog1.dismiss();
                 startActivity(new Intent(Home.this, Login.class));
                 // finish removes Home, so pressing back from Login does not return here.
                 finish();

@@ -61,7 +61,7 @@ public class Regiment1 extends AppCompatActivity {
         // Up navigation explicitly starts UnitsActivity before finishing, unlike the back button.
         if (id == android.R.id.home) {
             super.onBackPressed();
-            startActivity(new Intent(Regiment1.this, UnitsActivity.class));
+            startActivity(new Intent(Regiment1.this, UnitsActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
         }
         return super.onOptionsItemSelected(item);

@@ -59,7 +59,7 @@ public class Regiment8 extends AppCompatActivity {
         // it was not below this screen.
         if (id == android.R.id.home) {
             super.onBackPressed();
-            startActivity(new Intent(Regiment8.this, UnitsActivity.class));
+            startActivity(new Intent(Regiment8.this, UnitsActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
         }
         return super.onOptionsItemSelected(item);

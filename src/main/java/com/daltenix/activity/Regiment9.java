@@ -56,7 +56,7 @@ public class Regiment9 extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home) {
             super.onBackPressed();
-            startActivity(new Intent(Regiment9.this, UnitsActivity.class));
+            startActivity(new Intent(Regiment9.this, UnitsActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
         }
         return super.onOptionsItemSelected(item);

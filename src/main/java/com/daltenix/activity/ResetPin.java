@@ -208,7 +208,7 @@ public class ResetPin extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home){
             super.onBackPressed();
-            startActivity(new Intent(ResetPin.this,Login.class));
+            startActivity(new Intent(ResetPin.this,Login.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
         }
         return super.onOptionsItemSelected(item);

@@ -74,6 +74,7 @@ public class regiment4 extends AppCompatActivity {
             // it was not the screen underneath.
             super.onBackPressed();
             Intent intent = new Intent(regiment4.this, UnitsActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             regiment4.this.finish();
         }
