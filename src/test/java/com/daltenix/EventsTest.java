@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +40,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -45,6 +50,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,6 +142,7 @@ public class EventsTest {
     }
 
     @Test
+    @Config(shadows = SlowGeocoder.class)
     public void createdEventIsPostedWithItsImageAndListed() throws Exception {
         Ui.signIn("103");
         CreateEvent create = follow(openEvents(), R.id.fab, CreateEvent.class);
@@ -172,11 +181,27 @@ public class EventsTest {
         assertEquals("2026-11-07 09:30", made.getStartDate());
         assertTrue(made.getEndDate().endsWith(" 16:00"));
         assertEquals("Anglesea Barracks, Hobart TAS", made.getLocation());
+        assertEquals("-42.88", made.getLatitude());
+        assertEquals("147.33", made.getLongitude());
         assertEquals("60", made.getAvailableTickets());
         assertEquals("5.00", made.getTicketprice());
         BufferedImage image = ImageIO.read(new URL(made.getEventImage()));
         assertEquals(20, image.getWidth());
         assertEquals(20, image.getHeight());
+    }
+
+    @Test
+    public void eventWithoutAnImageIsCreatedToo() {
+        Ui.signIn("103");
+        Intent form = new Intent();
+        for (String key : new String[]{"email", "mobile", "personame", "eventname", "desc", "StartDate", "Starttime",
+                "EndDate", "Endtime", "organs", "location", "address", "price", "quantity"}) {
+            form.putExtra(key, "1");
+        }
+        Uploadimage upload = start(Uploadimage.class, form);
+        click(upload, R.id.createventbtnid);
+        Ui.await(upload::isFinishing);
+        assertEquals("Event Created Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -201,10 +226,13 @@ public class EventsTest {
     @Test
     public void eventtabsListEventsAndReceiptsWithItems() {
         Ui.signIn("101");
-        Eventtabs tabs = start(Eventtabs.class, null);
+        Eventtabs tabs = Robolectric.buildActivity(Eventtabs.class).setup().pause().resume().get();
         TabLayout tabLayout = tabs.findViewById(R.id.MyTabbasket1);
         assertEquals("Events", tabLayout.getTabAt(0).getText());
         find(fragmentView(tabs, 0).findViewById(R.id.eventlistviewf), ANZAC);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
         tabLayout.getTabAt(1).select();
         ListView receipts = fragmentView(tabs, 1).findViewById(R.id.receiptslv);
         Ui.await(() -> receipts.getAdapter().getCount() > 0);
@@ -282,6 +310,19 @@ public class EventsTest {
 
     private static int available(BookNowActivity book) {
         return Integer.parseInt(text(book, R.id.available_tickets).replace(" still available.", ""));
+    }
+
+    /** A geocoder that answers for any name, after the half second a network lookup may take. */
+    @Implements(Geocoder.class)
+    public static class SlowGeocoder {
+        @Implementation
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) throws InterruptedException {
+            Thread.sleep(500);
+            Address found = new Address(Locale.getDefault());
+            found.setLatitude(-42.88);
+            found.setLongitude(147.33);
+            listener.onGeocode(Collections.singletonList(found));
+        }
     }
 
     private static void ok() {

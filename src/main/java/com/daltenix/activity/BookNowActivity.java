@@ -132,8 +132,9 @@ public class BookNowActivity extends AppCompatActivity {
 
         try {
 
-            // A new Volley queue is created on each press.
+            // A new Volley queue is created on each press and stopped once its request has finished.
             RequestQueue queue = Volley.newRequestQueue(this);
+            queue.addRequestFinishedListener(request -> queue.stop());
             JSONObject jsonObject = new JSONObject();
 
             // The count is sent as a string, exactly as it appears in the field.
@@ -171,11 +172,12 @@ public class BookNowActivity extends AppCompatActivity {
                                     Toast.makeText(BookNowActivity.this, "Tickets are not available at the moment", Toast.LENGTH_SHORT).show();
                                 }
                                 // Leaves the screen after either outcome; a JSON parse failure
-                                // keeps the user here with only a stack trace.
+                                // keeps the user here and says so.
                                 onBackPressed();
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(BookNowActivity.this, "Please try again.", Toast.LENGTH_SHORT).show();
                             }
                         }
                     },
@@ -183,8 +185,8 @@ public class BookNowActivity extends AppCompatActivity {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             Log.e("onErrorResponse", error.toString());
-                            // Errors are logged only; the user gets no message.
                             pDialog.dismiss();
+                            Toast.makeText(BookNowActivity.this, "Please try again.", Toast.LENGTH_SHORT).show();
                         }
                     }
             ) {

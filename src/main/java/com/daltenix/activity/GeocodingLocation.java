@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * Geocodes an address off the main thread. When found, the handler gets a message with what 1 and
- * data "address" = "Latitude:Longitude:\n<lat>\n<lng>"; otherwise it gets nothing.
+ * data "address" = "Latitude:Longitude:\n<lat>\n<lng>"; otherwise it gets what 0.
  */
 public class GeocodingLocation {
 
@@ -24,12 +24,23 @@ public class GeocodingLocation {
             public void run() {
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());
                 if (Build.VERSION.SDK_INT >= 33) {
-                    geocoder.getFromLocationName(locationAddress, 1, list -> send(list, handler));
+                    geocoder.getFromLocationName(locationAddress, 1, new Geocoder.GeocodeListener() {
+                        @Override
+                        public void onGeocode(List<Address> list) {
+                            send(list, handler);
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            send(null, handler);
+                        }
+                    });
                 } else {
                     try {
                         send(geocoder.getFromLocationName(locationAddress, 1), handler);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        send(null, handler);
                     }
                 }
             }
@@ -43,6 +54,8 @@ public class GeocodingLocation {
             bundle.putString("address", "Latitude:Longitude:\n" + list.get(0).getLatitude() + "\n" + list.get(0).getLongitude());
             message.setData(bundle);
             message.sendToTarget();
+        } else {
+            Message.obtain(handler, 0).sendToTarget();
         }
     }
 }

@@ -73,6 +73,7 @@ public class Replyscreen extends AppCompatActivity {
         pDialog.show();
 
         RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(request -> queue.stop());
         // user input is encoded so it cannot add or break query parameters
         String url = "https://www.gmilink.com/services/appservices.asmx/AddCustomerEventsReply?evid=" +
                 eventid + "&cid=" + custid + "&mid="+merch+"&msid=0&yesorno="+"1&reply="+Uri.encode(replymessage.getText().toString().trim())+"&NoOfTickets="+Uri.encode(tickets.getText().toString());
@@ -107,6 +108,7 @@ public class Replyscreen extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         hidePDialog();
+                        Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
                     }
                 }
         );

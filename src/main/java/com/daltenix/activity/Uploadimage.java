@@ -33,7 +33,8 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,11 +50,13 @@ public class Uploadimage extends AppCompatActivity {
     private String address;
     /**
      * Both start empty and are filled only by GeocoderHandler, so the request carries empty
-     * strings unless geocoding finishes before getParams runs.
+     * strings when geocoding finds nothing.
      */
     String lat = "", lng = "";
     ProgressDialog pDialog;
-    String imgString;
+    String imgString = "";
+    /** Queues the create request; GeocoderHandler runs it once geocoding has answered. */
+    Runnable geocoded;
     Button createevent;
     String merch;
     SharedPreferences sharedPreferences;
@@ -144,10 +147,12 @@ public class Uploadimage extends AppCompatActivity {
                 ceimagevie.setImageURI(result.getUri());
                 try {
                     // The bitmap is decoded from the cropped file and not from the ImageView. If
-                    // opening the stream fails, imgString keeps its earlier value, which is null
+                    // opening the stream fails, imgString keeps its earlier value, which is empty
                     // if no image was ever encoded.
-                    imgString = encodeImage(BitmapFactory.decodeStream(this.getContentResolver().openInputStream(result.getUri())));
-                } catch (FileNotFoundException e) {
+                    try (InputStream in = this.getContentResolver().openInputStream(result.getUri())) {
+                        imgString = encodeImage(BitmapFactory.decodeStream(in));
+                    }
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
@@ -193,22 +198,24 @@ public class Uploadimage extends AppCompatActivity {
         pDialog.setMessage("Creating Event...");
         pDialog.setCancelable(false);
         pDialog.show();
-        // Geocoding only starts here and is not awaited. The POST below is queued straight after
-        // it, so lat and lng may still be empty when the parameters are built.
+        // Geocoding starts here; the POST below is queued by GeocoderHandler once it has answered.
         GeocodingLocation locationAddress = new GeocodingLocation();
         locationAddress.getAddressFromLocation(address,
                 this, new GeocoderHandler());
         RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(request -> queue.stop());
         StringRequest sr = new StringRequest(Request.Method.POST, "https://www.eventservice.example/services/appservices.asmx/AddCustomerEvents", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // Success is spotted by a substring of the response body. Any other response
-                // leaves the progress dialog showing and the screen unchanged.
+                // closes the progress dialog and leaves the screen unchanged.
+                hidePDialog();
                 if (response.contains("Event Created Successfully.")) {
-                    hidePDialog();
                     Toast.makeText(getApplicationContext(), "Event Created Successfully", Toast.LENGTH_LONG).show();
                     startActivity(new Intent(getApplicationContext(), Eventtabs.class));
                     finish();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Please try again.", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -255,13 +262,13 @@ public class Uploadimage extends AppCompatActivity {
             }
         };
 
-        queue.add(sr);
+        geocoded = () -> queue.add(sr);
 
     }
 
     /**
-     * Handles the geocoder's reply on the thread this handler is bound to. Only message code 1 is
-     * acted on; any other code leaves lat and lng as they are.
+     * Handles the geocoder's reply on the thread this handler is bound to, then queues the create
+     * request. Only message code 1 sets lat and lng; any other code leaves them as they are.
      */
     private class GeocoderHandler extends Handler {
         @Override
@@ -286,6 +293,7 @@ public class Uploadimage extends AppCompatActivity {
 
                     break;
             }
+            geocoded.run();
         }
     }
 

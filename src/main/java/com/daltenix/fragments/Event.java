@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,6 +42,7 @@ public class Event extends Fragment {
    private String ContactEmail, ContactPerson, ContactPhone, EventTypeId, EventTypeName,Status,CreatedDate,ModifiedDate;
     private String custid;
     private ProgressDialog pDialog;
+    private RequestQueue requestQueue;
     SharedPreferences sharedPreferences;
     private ListView listView;
     private CustomEventAdapter adapter1;
@@ -106,13 +108,15 @@ public class Event extends Fragment {
     public void onResume() {
         super.onResume();
         EventList.clear();
+        adapter1.notifyDataSetChanged();
         pDialog = new ProgressDialog(getActivity());
         pDialog.setIndeterminate(true);
         pDialog.setMessage("Loading Events...");
         pDialog.setCancelable(false);
         pDialog.show();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        requestQueue = Volley.newRequestQueue(getActivity());
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
             String url = "https://services.example/services/appservices.asmx/GetCustomerEvents?mid=2776&msid=" + 0 + "&cid=" + custid + "&et=1";
 
 
@@ -205,6 +209,7 @@ public class Event extends Fragment {
             public void onErrorResponse(VolleyError volleyError) {
                 VolleyLog.d("tag", "Error: " + volleyError.getMessage());
                 hidePDialog();
+                Toast.makeText(getActivity(), "Please try again.", Toast.LENGTH_LONG).show();
 
 
             }
@@ -213,6 +218,14 @@ public class Event extends Fragment {
 
 
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        // the load is dropped with its dialog; onResume starts it again
+        requestQueue.cancelAll(request -> true);
+        hidePDialog();
+    }
+
     private void hidePDialog() {
         if (pDialog != null) {
             pDialog.dismiss();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,6 +48,7 @@ public class Reciepts extends Fragment {
         listView.setAdapter(adapter21);
 
         RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         String url2="https://services.example/d/AppServices/appcustomerreciept.aspx?cid="+custid+"&mi=2776&rt=p";
         JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(url2, new Response.Listener<JSONArray>() {
             @Override
@@ -84,6 +86,7 @@ public class Reciepts extends Fragment {
             public void onErrorResponse(VolleyError volleyError) {
 
                 VolleyLog.d("", "Error: " + volleyError.getMessage());
+                Toast.makeText(listView.getContext(), "Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         requestQueue.add(jsonArrayRequest);
