@@ -64,7 +64,7 @@ public class BasketActivity extends BaseFragment {
 
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
-        rvTabs = (RecyclerView) view.findViewById(R.id.rvTabs);
+        rvTabs = view.findViewById(R.id.rvTabs);
         // An absent "merchantid" gives an empty member id, which is still sent to the server.
         memberId=sharedPreferences.getString("merchantid", "");
         mLayoutManagerProducts = new LinearLayoutManager(getActivity());

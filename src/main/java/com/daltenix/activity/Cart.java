@@ -27,8 +27,8 @@ public class Cart extends AppCompatActivity  {
 
         setActionBarTitle();
 
-        tabLayout = (TabLayout) findViewById(R.id.MyTabbasket);
-        viewPager = (ViewPager) findViewById(R.id.myViewPagerbasket);
+        tabLayout = findViewById(R.id.MyTabbasket);
+        viewPager = findViewById(R.id.myViewPagerbasket);
         PagerAdapter pagerAdapter = new PagerAdapter(getSupportFragmentManager());
         // Keeps up to three pages on each side alive, so tab fragments are not recreated and do
         // not reload when the user swipes.

@@ -66,7 +66,7 @@ public class Goods extends AppCompatActivity {
         setContentView(R.layout.activity_goods);
         getSupportActionBar().hide();
 
-        gv = (RecyclerView) findViewById(R.id.goodsrecycleview);
+        gv = findViewById(R.id.goodsrecycleview);
         tvIsEmpty=findViewById(R.id.tvIsEmpty);
         etSearch=findViewById(R.id.etSearch);
         ivBack=findViewById(R.id.ivBack);

@@ -21,7 +21,7 @@ public class NewFinance extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_finance);
         setActionBarTitle();
-        enter=(Button)findViewById(R.id.enterbtnid);
+        enter=findViewById(R.id.enterbtnid);
         enter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

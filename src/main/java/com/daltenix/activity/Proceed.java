@@ -19,7 +19,7 @@ public class Proceed extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proceed);
-        procced =(Button)findViewById(R.id.proceedbtn);
+        procced =findViewById(R.id.proceedbtn);
         procced.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

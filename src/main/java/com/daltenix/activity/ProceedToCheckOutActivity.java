@@ -87,18 +87,18 @@ public class ProceedToCheckOutActivity extends AppCompatActivity {
     }
 
     private void initUI() {
-        ivMerchantLogo = (ImageView) findViewById(R.id.ivMerchantLogo);
-        tvCartItemCount = (TextView) findViewById(R.id.tvCartItemCount);
-        tvTotalAmountValue = (TextView) findViewById(R.id.tvTotalAmountValue);
-        tvDeliveryAddressValue = (TextView) findViewById(R.id.tvDeliveryAddressValue);
-        tvPostalCodeValue = (TextView) findViewById(R.id.tvPostalCodeValue);
-        rvCartItems = (RecyclerView) findViewById(R.id.rvCartItems);
-        btnProceedToCheckout = (Button) findViewById(R.id.btnProceedToCheckout);
+        ivMerchantLogo = findViewById(R.id.ivMerchantLogo);
+        tvCartItemCount = findViewById(R.id.tvCartItemCount);
+        tvTotalAmountValue = findViewById(R.id.tvTotalAmountValue);
+        tvDeliveryAddressValue = findViewById(R.id.tvDeliveryAddressValue);
+        tvPostalCodeValue = findViewById(R.id.tvPostalCodeValue);
+        rvCartItems = findViewById(R.id.rvCartItems);
+        btnProceedToCheckout = findViewById(R.id.btnProceedToCheckout);
 
-        subtotal = (TextView) findViewById(R.id.subtotal);
-        shipping = (TextView) findViewById(R.id.shipping);
-        total = (TextView) findViewById(R.id.total);
-        address = (TextView) findViewById(R.id.address);
+        subtotal = findViewById(R.id.subtotal);
+        shipping = findViewById(R.id.shipping);
+        total = findViewById(R.id.total);
+        address = findViewById(R.id.address);
 
 
         listCartItems = new ArrayList<>();

@@ -55,17 +55,17 @@ public class Reedemdetails extends AppCompatActivity {
         // The "redeemcode" extra is stored in dealtype and shown on the button text.
         dealtype = getIntent().getStringExtra("redeemcode");
         dealid = getIntent().getStringExtra("dealid");
-        dealsimage = (ImageView) findViewById(R.id.imageViewDeal);
+        dealsimage = findViewById(R.id.imageViewDeal);
 
-        dealsname = (TextView) findViewById(R.id.textDealname);
-        discs = (TextView) findViewById(R.id.txtdescription);
-        sprice = (TextView) findViewById(R.id.sellingDealPrice);
-        condition = (TextView) findViewById(R.id.txtconditions);
-        bname = (TextView) findViewById(R.id.businessnameText);
-        baddress = (TextView) findViewById(R.id.businessaddressText);
-        url = (TextView) findViewById(R.id.urlText);
+        dealsname = findViewById(R.id.textDealname);
+        discs = findViewById(R.id.txtdescription);
+        sprice = findViewById(R.id.sellingDealPrice);
+        condition = findViewById(R.id.txtconditions);
+        bname = findViewById(R.id.businessnameText);
+        baddress = findViewById(R.id.businessaddressText);
+        url = findViewById(R.id.urlText);
 
-        getitnow = (Button) findViewById(R.id.btngetitnow);
+        getitnow = findViewById(R.id.btngetitnow);
         dealsname.setText(dealname);
         getitnow.setText("Redeem code :\n" + dealtype);
         discs.setText(disc);

@@ -18,7 +18,7 @@ public class Regiment9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regiment9);
 
-        Button button = (Button) findViewById(R.id.backbtn);
+        Button button = findViewById(R.id.backbtn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,7 +26,7 @@ public class Regiment9 extends AppCompatActivity {
             }
         });
 
-        ImageView ufb = (ImageView) findViewById(R.id.ufb);
+        ImageView ufb = findViewById(R.id.ufb);
         ufb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -164,13 +164,13 @@ public class Register extends AppCompatActivity {
                     dialog.setContentView(R.layout.alert1);
                     dialog.setCancelable(false);
 
-                    TextView alerattv = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                    TextView alerattv = dialog.findViewById(R.id.resultalerttvid);
                     alerattv.setText("Thanks for registering with us.");
 
-                    Button ok = (Button) dialog.findViewById(R.id.okbtnid);
+                    Button ok = dialog.findViewById(R.id.okbtnid);
                     ok.setText("Ok ");
 
-                    Button cancel = (Button) dialog.findViewById(R.id.cancelbtn);
+                    Button cancel = dialog.findViewById(R.id.cancelbtn);
                     cancel.setVisibility(View.GONE);
 
                     ok.setOnClickListener(new View.OnClickListener() {
@@ -192,13 +192,13 @@ public class Register extends AppCompatActivity {
                     dialog.setContentView(R.layout.alert1);
                     dialog.setCancelable(false);
 
-                    TextView alerattv = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                    TextView alerattv = dialog.findViewById(R.id.resultalerttvid);
                     alerattv.setText(response);
 
-                    Button ok = (Button) dialog.findViewById(R.id.okbtnid);
+                    Button ok = dialog.findViewById(R.id.okbtnid);
                     ok.setText("Ok ");
 
-                    Button cancel = (Button) dialog.findViewById(R.id.cancelbtn);
+                    Button cancel = dialog.findViewById(R.id.cancelbtn);
                     cancel.setVisibility(View.GONE);
 
                     ok.setOnClickListener(new View.OnClickListener() {

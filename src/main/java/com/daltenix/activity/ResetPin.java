@@ -122,13 +122,13 @@ public class ResetPin extends AppCompatActivity {
                         dialog.setContentView(R.layout.alert1);
                         dialog.setCancelable(false);
 
-                        TextView alerattv = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                        TextView alerattv = dialog.findViewById(R.id.resultalerttvid);
                         alerattv.setText("Your pin has changed successfully.");
 
-                        Button ok = (Button) dialog.findViewById(R.id.okbtnid);
+                        Button ok = dialog.findViewById(R.id.okbtnid);
                         ok.setText("Ok ");
 
-                        Button cancel = (Button) dialog.findViewById(R.id.cancelbtn);
+                        Button cancel = dialog.findViewById(R.id.cancelbtn);
                         cancel.setVisibility(View.GONE);
 
                         ok.setOnClickListener(new View.OnClickListener() {
@@ -148,12 +148,12 @@ public class ResetPin extends AppCompatActivity {
                         dialog.setContentView(R.layout.alert1);
                         dialog.setCancelable(false);
 
-                        TextView alerattv = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                        TextView alerattv = dialog.findViewById(R.id.resultalerttvid);
                         alerattv.setText("Your pin has not changed successfully.");
 
-                        Button ok = (Button) dialog.findViewById(R.id.okbtnid);
+                        Button ok = dialog.findViewById(R.id.okbtnid);
 
-                        Button cancel = (Button) dialog.findViewById(R.id.cancelbtn);
+                        Button cancel = dialog.findViewById(R.id.cancelbtn);
                         cancel.setVisibility(View.GONE);
 
                         ok.setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class regiment4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.regiment4);
 
-        Button bbtn = (Button) findViewById(R.id.backbtn);
+        Button bbtn = findViewById(R.id.backbtn);
         setActionBarTitle();
         bbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

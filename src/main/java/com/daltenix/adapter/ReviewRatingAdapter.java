@@ -29,10 +29,10 @@ public class ReviewRatingAdapter extends RecyclerView.Adapter<ReviewRatingAdapte
 
         public ViewHolder(View view) {
             super(view);
-            tvCustomerName = (TextView) view.findViewById(R.id.tvCustomerName);
-            tvReview = (TextView) view.findViewById(R.id.tvReview);
-            tvDate = (TextView) view.findViewById(R.id.tvDate);
-            ratingBar=(RatingBar)view.findViewById(R.id.rating);
+            tvCustomerName = view.findViewById(R.id.tvCustomerName);
+            tvReview = view.findViewById(R.id.tvReview);
+            tvDate = view.findViewById(R.id.tvDate);
+            ratingBar=view.findViewById(R.id.rating);
         }
     }
 

@@ -73,13 +73,13 @@ public final class ActivityEventsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eventlistview;
-      ListView eventlistview = (ListView) rootView.findViewById(id);
+      ListView eventlistview = rootView.findViewById(id);
       if (eventlistview == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class ActivityEventtabsBinding implements ViewBinding {
     // and myViewPagerbasket1 both missing, only MyTabbasket1 is named.
     missingId: {
       id = R.id.MyTabbasket1;
-      TabLayout MyTabbasket1 = (TabLayout) rootView.findViewById(id);
+      TabLayout MyTabbasket1 = rootView.findViewById(id);
       if (MyTabbasket1 == null) {
         break missingId;
       }
 
       id = R.id.appbarbasket1;
-      AppBarLayout appbarbasket1 = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbarbasket1 = rootView.findViewById(id);
       if (appbarbasket1 == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityEventtabsBinding implements ViewBinding {
       HeaderlogobackgroundcolorBinding binding_headerlogobasket1 = HeaderlogobackgroundcolorBinding.bind(headerlogobasket1);
 
       id = R.id.myViewPagerbasket1;
-      ViewPager myViewPagerbasket1 = (ViewPager) rootView.findViewById(id);
+      ViewPager myViewPagerbasket1 = rootView.findViewById(id);
       if (myViewPagerbasket1 == null) {
         break missingId;
       }

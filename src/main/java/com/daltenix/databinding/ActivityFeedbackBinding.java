@@ -81,7 +81,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // feedbacksubmit are both absent, the message names only feedbackedtnameid.
     missingId: {
       id = R.id.feedbackcancel;
-      Button feedbackcancel = (Button) rootView.findViewById(id);
+      Button feedbackcancel = rootView.findViewById(id);
       if (feedbackcancel == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       id = R.id.feedbackedtid;
       // A view with this id but of another type throws ClassCastException here instead of reaching
       // the missing-id path.
-      EditText feedbackedtid = (EditText) rootView.findViewById(id);
+      EditText feedbackedtid = rootView.findViewById(id);
       if (feedbackedtid == null) {
         break missingId;
       }
 
       id = R.id.feedbackedtnameid;
-      EditText feedbackedtnameid = (EditText) rootView.findViewById(id);
+      EditText feedbackedtnameid = rootView.findViewById(id);
       if (feedbackedtnameid == null) {
         break missingId;
       }
 
       id = R.id.feedbackemailedtid;
-      EditText feedbackemailedtid = (EditText) rootView.findViewById(id);
+      EditText feedbackemailedtid = rootView.findViewById(id);
       if (feedbackemailedtid == null) {
         break missingId;
       }
 
       id = R.id.feedbacksubmit;
-      Button feedbacksubmit = (Button) rootView.findViewById(id);
+      Button feedbacksubmit = rootView.findViewById(id);
       if (feedbacksubmit == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ActivityFinanceWebviewBinding implements ViewBinding {
     // are absent, the earliest one decides the reported id.
     missingId: {
       id = R.id.financeWebView;
-      WebView financeWebView = (WebView) rootView.findViewById(id);
+      WebView financeWebView = rootView.findViewById(id);
       if (financeWebView == null) {
         break missingId;
       }
 
       id = R.id.financeframeLayout;
-      FrameLayout financeframeLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout financeframeLayout = rootView.findViewById(id);
       if (financeframeLayout == null) {
         break missingId;
       }
 
       id = R.id.financeprogressBar;
-      ProgressBar financeprogressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar financeprogressBar = rootView.findViewById(id);
       if (financeprogressBar == null) {
         break missingId;
       }
 
       id = R.id.findbrokerid;
-      ImageView findbrokerid = (ImageView) rootView.findViewById(id);
+      ImageView findbrokerid = rootView.findViewById(id);
       if (findbrokerid == null) {
         break missingId;
       }
 
       id = R.id.toolbar12;
-      Toolbar toolbar12 = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar12 = rootView.findViewById(id);
       if (toolbar12 == null) {
         break missingId;
       }

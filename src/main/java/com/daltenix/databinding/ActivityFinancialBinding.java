@@ -90,25 +90,25 @@ public final class ActivityFinancialBinding implements ViewBinding {
     // textView4 are both missing, only Assetbtnid is reported.
     missingId: {
       id = R.id.Assetbtnid;
-      ImageView Assetbtnid = (ImageView) rootView.findViewById(id);
+      ImageView Assetbtnid = rootView.findViewById(id);
       if (Assetbtnid == null) {
         break missingId;
       }
 
       id = R.id.Businessbtnid;
-      ImageView Businessbtnid = (ImageView) rootView.findViewById(id);
+      ImageView Businessbtnid = rootView.findViewById(id);
       if (Businessbtnid == null) {
         break missingId;
       }
 
       id = R.id.Commercialbtnid;
-      ImageView Commercialbtnid = (ImageView) rootView.findViewById(id);
+      ImageView Commercialbtnid = rootView.findViewById(id);
       if (Commercialbtnid == null) {
         break missingId;
       }
 
       id = R.id.Residentialbtnid;
-      ImageView Residentialbtnid = (ImageView) rootView.findViewById(id);
+      ImageView Residentialbtnid = rootView.findViewById(id);
       if (Residentialbtnid == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ActivityFinancialBinding implements ViewBinding {
       HeaderlogobackgroundcolorBinding binding_include2 = HeaderlogobackgroundcolorBinding.bind(include2);
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) rootView.findViewById(id);
+      TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ActivityGamesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gameslistview;
-      ListView gameslistview = (ListView) rootView.findViewById(id);
+      ListView gameslistview = rootView.findViewById(id);
       if (gameslistview == null) {
         break missingId;
       }

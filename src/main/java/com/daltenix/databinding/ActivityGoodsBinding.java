@@ -111,7 +111,7 @@ public final class ActivityGoodsBinding implements ViewBinding {
     // categid is reported.
     missingId: {
       id = R.id.categid;
-      Spinner categid = (Spinner) rootView.findViewById(id);
+      Spinner categid = rootView.findViewById(id);
       if (categid == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ActivityGoodsBinding implements ViewBinding {
       id = R.id.goodsrecycleview;
       // A view with this id that is not a RecyclerView throws ClassCastException, not the
       // missing-view exception.
-      RecyclerView goodsrecycleview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView goodsrecycleview = rootView.findViewById(id);
       if (goodsrecycleview == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityGoodsBinding implements ViewBinding {
       HeaderBinding binding_headerlay = HeaderBinding.bind(headerlay);
 
       id = R.id.hotfindz;
-      ImageView hotfindz = (ImageView) rootView.findViewById(id);
+      ImageView hotfindz = rootView.findViewById(id);
       if (hotfindz == null) {
         break missingId;
       }
@@ -153,25 +153,25 @@ public final class ActivityGoodsBinding implements ViewBinding {
       LayoutBackSearchBinding binding_includeHeader = LayoutBackSearchBinding.bind(includeHeader);
 
       id = R.id.ivfavorite;
-      ImageView ivfavorite = (ImageView) rootView.findViewById(id);
+      ImageView ivfavorite = rootView.findViewById(id);
       if (ivfavorite == null) {
         break missingId;
       }
 
       id = R.id.ivloyality;
-      ImageView ivloyality = (ImageView) rootView.findViewById(id);
+      ImageView ivloyality = rootView.findViewById(id);
       if (ivloyality == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.tvIsEmpty;
-      TextView tvIsEmpty = (TextView) rootView.findViewById(id);
+      TextView tvIsEmpty = rootView.findViewById(id);
       if (tvIsEmpty == null) {
         break missingId;
       }

@@ -88,25 +88,25 @@ public final class ActivityHelpBinding implements ViewBinding {
       HeaderlogobackgroundcolorBinding binding_headerlay = HeaderlogobackgroundcolorBinding.bind(headerlay);
 
       id = R.id.helpdescription;
-      TextView helpdescription = (TextView) rootView.findViewById(id);
+      TextView helpdescription = rootView.findViewById(id);
       if (helpdescription == null) {
         break missingId;
       }
 
       id = R.id.helpemail;
-      TextView helpemail = (TextView) rootView.findViewById(id);
+      TextView helpemail = rootView.findViewById(id);
       if (helpemail == null) {
         break missingId;
       }
 
       id = R.id.helpgmi;
-      TextView helpgmi = (TextView) rootView.findViewById(id);
+      TextView helpgmi = rootView.findViewById(id);
       if (helpgmi == null) {
         break missingId;
       }
 
       id = R.id.helptitle;
-      TextView helptitle = (TextView) rootView.findViewById(id);
+      TextView helptitle = rootView.findViewById(id);
       if (helptitle == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
       // The only lookup here, so nav_view is the only id the exception can name.
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }

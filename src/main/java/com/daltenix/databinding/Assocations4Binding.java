@@ -65,13 +65,13 @@ public final class Assocations4Binding implements ViewBinding {
     // missing one.
     missingId: {
       id = R.id.backbtn;
-      Button backbtn = (Button) rootView.findViewById(id);
+      Button backbtn = rootView.findViewById(id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.ufb;
-      ImageView ufb = (ImageView) rootView.findViewById(id);
+      ImageView ufb = rootView.findViewById(id);
       if (ufb == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class Assocations6Binding implements ViewBinding {
 
   @NonNull
   public static Assocations6Binding bind(@NonNull View rootView) {
-    Button backbtn = (Button) rootView.findViewById(R.id.backbtn);
+    Button backbtn = rootView.findViewById(R.id.backbtn);
     if (backbtn == null) {
       // With one required view the id is fixed, so no labelled block is needed to track it.
       String missingId = rootView.getResources().getResourceName(R.id.backbtn);

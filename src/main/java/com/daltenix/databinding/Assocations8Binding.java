@@ -64,13 +64,13 @@ public final class Assocations8Binding implements ViewBinding {
     // id is updated before each lookup, so on failure it names the first view not found.
     missingId: {
       id = R.id.backbtn;
-      Button backbtn = (Button) rootView.findViewById(id);
+      Button backbtn = rootView.findViewById(id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.ufb;
-      ImageView ufb = (ImageView) rootView.findViewById(id);
+      ImageView ufb = rootView.findViewById(id);
       if (ufb == null) {
         break missingId;
       }

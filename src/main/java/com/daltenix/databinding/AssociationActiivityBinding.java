@@ -104,67 +104,67 @@ public final class AssociationActiivityBinding implements ViewBinding {
     // card3 even when later cards are missing too.
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) rootView.findViewById(id);
+      CardView card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card10;
-      CardView card10 = (CardView) rootView.findViewById(id);
+      CardView card10 = rootView.findViewById(id);
       if (card10 == null) {
         break missingId;
       }
 
       id = R.id.card11;
-      CardView card11 = (CardView) rootView.findViewById(id);
+      CardView card11 = rootView.findViewById(id);
       if (card11 == null) {
         break missingId;
       }
 
       id = R.id.card12;
-      CardView card12 = (CardView) rootView.findViewById(id);
+      CardView card12 = rootView.findViewById(id);
       if (card12 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) rootView.findViewById(id);
+      CardView card2 = rootView.findViewById(id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) rootView.findViewById(id);
+      CardView card3 = rootView.findViewById(id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) rootView.findViewById(id);
+      CardView card5 = rootView.findViewById(id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.card6;
-      CardView card6 = (CardView) rootView.findViewById(id);
+      CardView card6 = rootView.findViewById(id);
       if (card6 == null) {
         break missingId;
       }
 
       id = R.id.card7;
-      CardView card7 = (CardView) rootView.findViewById(id);
+      CardView card7 = rootView.findViewById(id);
       if (card7 == null) {
         break missingId;
       }
 
       id = R.id.card8;
-      CardView card8 = (CardView) rootView.findViewById(id);
+      CardView card8 = rootView.findViewById(id);
       if (card8 == null) {
         break missingId;
       }
 
       id = R.id.card9;
-      CardView card9 = (CardView) rootView.findViewById(id);
+      CardView card9 = rootView.findViewById(id);
       if (card9 == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class BrokercontactalertBinding implements ViewBinding {
 
   @NonNull
   public static BrokercontactalertBinding bind(@NonNull View rootView) {
-    ImageView image = (ImageView) rootView.findViewById(R.id.image);
+    ImageView image = rootView.findViewById(R.id.image);
     if (image == null) {
       // The resource name, not the numeric id, goes into the message so the missing view can be
       // identified.

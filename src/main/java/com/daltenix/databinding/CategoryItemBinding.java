@@ -69,7 +69,7 @@ public final class CategoryItemBinding implements ViewBinding {
     // needs no lookup because it is the root itself.
     missingId: {
       id = R.id.catimage;
-      ImageView catimage = (ImageView) rootView.findViewById(id);
+      ImageView catimage = rootView.findViewById(id);
       if (catimage == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class CategoryItemBinding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }

@@ -150,97 +150,97 @@ public final class ContentHomeBinding implements ViewBinding {
       FooterBinding binding_allrights = FooterBinding.bind(allrights);
 
       id = R.id.cartbtnid;
-      ImageView cartbtnid = (ImageView) rootView.findViewById(id);
+      ImageView cartbtnid = rootView.findViewById(id);
       if (cartbtnid == null) {
         break missingId;
       }
 
       id = R.id.donatebtnid;
-      ImageView donatebtnid = (ImageView) rootView.findViewById(id);
+      ImageView donatebtnid = rootView.findViewById(id);
       if (donatebtnid == null) {
         break missingId;
       }
 
       id = R.id.eventsbtnid;
-      ImageView eventsbtnid = (ImageView) rootView.findViewById(id);
+      ImageView eventsbtnid = rootView.findViewById(id);
       if (eventsbtnid == null) {
         break missingId;
       }
 
       id = R.id.gallerybtnid;
-      ImageView gallerybtnid = (ImageView) rootView.findViewById(id);
+      ImageView gallerybtnid = rootView.findViewById(id);
       if (gallerybtnid == null) {
         break missingId;
       }
 
       id = R.id.horbtnid;
-      ImageView horbtnid = (ImageView) rootView.findViewById(id);
+      ImageView horbtnid = rootView.findViewById(id);
       if (horbtnid == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout21;
-      LinearLayout linearLayout21 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout21 = rootView.findViewById(id);
       if (linearLayout21 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout22;
-      LinearLayout linearLayout22 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout22 = rootView.findViewById(id);
       if (linearLayout22 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout23;
-      LinearLayout linearLayout23 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout23 = rootView.findViewById(id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
       id = R.id.merchandisebtnid;
-      ImageView merchandisebtnid = (ImageView) rootView.findViewById(id);
+      ImageView merchandisebtnid = rootView.findViewById(id);
       if (merchandisebtnid == null) {
         break missingId;
       }
 
       id = R.id.newsbtnid;
-      ImageView newsbtnid = (ImageView) rootView.findViewById(id);
+      ImageView newsbtnid = rootView.findViewById(id);
       if (newsbtnid == null) {
         break missingId;
       }
 
       id = R.id.sponserbtnid;
-      ImageView sponserbtnid = (ImageView) rootView.findViewById(id);
+      ImageView sponserbtnid = rootView.findViewById(id);
       if (sponserbtnid == null) {
         break missingId;
       }
 
       id = R.id.unitbtnid;
-      ImageView unitbtnid = (ImageView) rootView.findViewById(id);
+      ImageView unitbtnid = rootView.findViewById(id);
       if (unitbtnid == null) {
         break missingId;
       }
 
       id = R.id.valebtnid;
-      ImageView valebtnid = (ImageView) rootView.findViewById(id);
+      ImageView valebtnid = rootView.findViewById(id);
       if (valebtnid == null) {
         break missingId;
       }
 
       id = R.id.videosbtnid;
-      ImageView videosbtnid = (ImageView) rootView.findViewById(id);
+      ImageView videosbtnid = rootView.findViewById(id);
       if (videosbtnid == null) {
         break missingId;
       }
@@ -248,13 +248,13 @@ public final class ContentHomeBinding implements ViewBinding {
       id = R.id.webviewadds;
       // The WebView is required like the image buttons; a layout without webviewadds fails bind
       // entirely.
-      WebView webviewadds = (WebView) rootView.findViewById(id);
+      WebView webviewadds = rootView.findViewById(id);
       if (webviewadds == null) {
         break missingId;
       }
 
       id = R.id.welfarebtnid;
-      ImageView welfarebtnid = (ImageView) rootView.findViewById(id);
+      ImageView welfarebtnid = rootView.findViewById(id);
       if (welfarebtnid == null) {
         break missingId;
       }

@@ -87,43 +87,43 @@ public final class DetailsBinding implements ViewBinding {
     // than the last one tried.
     missingId: {
       id = R.id.dealPrice;
-      TextView dealPrice = (TextView) rootView.findViewById(id);
+      TextView dealPrice = rootView.findViewById(id);
       if (dealPrice == null) {
         break missingId;
       }
 
       id = R.id.imageViewDeal;
-      ImageView imageViewDeal = (ImageView) rootView.findViewById(id);
+      ImageView imageViewDeal = rootView.findViewById(id);
       if (imageViewDeal == null) {
         break missingId;
       }
 
       id = R.id.linear;
-      LinearLayout linear = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear = rootView.findViewById(id);
       if (linear == null) {
         break missingId;
       }
 
       id = R.id.linearHeaderLayout;
-      LinearLayout linearHeaderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearHeaderLayout = rootView.findViewById(id);
       if (linearHeaderLayout == null) {
         break missingId;
       }
 
       id = R.id.sellingDealPrice;
-      TextView sellingDealPrice = (TextView) rootView.findViewById(id);
+      TextView sellingDealPrice = rootView.findViewById(id);
       if (sellingDealPrice == null) {
         break missingId;
       }
 
       id = R.id.textDealname;
-      TextView textDealname = (TextView) rootView.findViewById(id);
+      TextView textDealname = rootView.findViewById(id);
       if (textDealname == null) {
         break missingId;
       }
 
       id = R.id.textDescription;
-      TextView textDescription = (TextView) rootView.findViewById(id);
+      TextView textDescription = rootView.findViewById(id);
       if (textDescription == null) {
         break missingId;
       }

@@ -180,14 +180,14 @@ public class Event extends Fragment {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.alert1);
                     dialog.setCancelable(false);
-                    TextView text = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                    TextView text = dialog.findViewById(R.id.resultalerttvid);
                     dialog.setTitle("Videos");
                     text.setText("No Events ");
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.okbtnid);
+                    Button dialogButton = dialog.findViewById(R.id.okbtnid);
                     dialogButton.setText("Ok ");
 
-                    Button cancelbutton=(Button)dialog.findViewById(R.id.cancelbtn);
+                    Button cancelbutton=dialog.findViewById(R.id.cancelbtn);
                     cancelbutton.setVisibility(View.GONE);
                     // if button is clicked
                     dialogButton.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,7 @@ public class Reciepts extends Fragment {
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_reciepts,container,false);
-        listView=(ListView)view.findViewById(R.id.receiptslv);
+        listView=view.findViewById(R.id.receiptslv);
         receptsModelArrayList = new ArrayList<ReceptsModel>();
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
         custid= sharedPreferences.getString("merchantid","");

@@ -48,8 +48,8 @@ public class Reedem extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_reedem, container, false);
-        listView = (ListView) v.findViewById(R.id.redeemedlv);
-        progressBar = (ProgressBar) v.findViewById(R.id.redeemedpgb);
+        listView = v.findViewById(R.id.redeemedlv);
+        progressBar = v.findViewById(R.id.redeemedpgb);
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
         custid= sharedPreferences.getString("merchantid","");
         adapter = new RedeemAdapter(getActivity(), EventList);

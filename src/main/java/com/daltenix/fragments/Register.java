@@ -59,14 +59,14 @@ public class Register extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(layout,container,false);
-        login = (Button)view.findViewById(button);
-        firstname   = (EditText)view.findViewById(R.id.civilianfirstnameedtid);
-        lastname    = (EditText)view.findViewById(R.id.civilianlastnameedtid);
-        mobile      = (EditText)view.findViewById(R.id.civilianmobileedtid);
-        email       = (EditText)view.findViewById(R.id.civilianemailedtid);
-        pin         = (EditText)view.findViewById(R.id.civilianpinedtid);
-        cpin        = (EditText)view.findViewById(R.id.civilianconfirmpinedtid);
-        postalcode  = (EditText)view.findViewById(R.id.civilianpincodeedtid);
+        login = view.findViewById(button);
+        firstname   = view.findViewById(R.id.civilianfirstnameedtid);
+        lastname    = view.findViewById(R.id.civilianlastnameedtid);
+        mobile      = view.findViewById(R.id.civilianmobileedtid);
+        email       = view.findViewById(R.id.civilianemailedtid);
+        pin         = view.findViewById(R.id.civilianpinedtid);
+        cpin        = view.findViewById(R.id.civilianconfirmpinedtid);
+        postalcode  = view.findViewById(R.id.civilianpincodeedtid);
 
         Bundle bundle=getActivity().getIntent().getExtras();
         if (bundle != null) {
@@ -166,13 +166,13 @@ public class Register extends Fragment {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.alert1);
                     dialog.setCancelable(false);
-                    TextView text = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                    TextView text = dialog.findViewById(R.id.resultalerttvid);
                     text.setText("Thanks for registering with us.");
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.okbtnid);
+                    Button dialogButton = dialog.findViewById(R.id.okbtnid);
                     dialogButton.setText("Ok ");
 
-                    Button cancelbutton = (Button) dialog.findViewById(R.id.cancelbtn);
+                    Button cancelbutton = dialog.findViewById(R.id.cancelbtn);
                     cancelbutton.setVisibility(View.GONE);
                     // if button is clicked
                     dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -194,13 +194,13 @@ public class Register extends Fragment {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.alert1);
                     dialog.setCancelable(false);
-                    TextView text = (TextView) dialog.findViewById(R.id.resultalerttvid);
+                    TextView text = dialog.findViewById(R.id.resultalerttvid);
                     text.setText(s);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.okbtnid);
+                    Button dialogButton = dialog.findViewById(R.id.okbtnid);
                     dialogButton.setText("Ok ");
 
-                    Button cancelbutton = (Button) dialog.findViewById(R.id.cancelbtn);
+                    Button cancelbutton = dialog.findViewById(R.id.cancelbtn);
                     cancelbutton.setVisibility(View.GONE);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
