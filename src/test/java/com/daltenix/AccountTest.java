@@ -42,11 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-4, 20-25 and 27: sign-in, registration, pins, logout and the member's own screens. */
+/** Sign-in, registration, pins, logout and the member's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    // ---- 1. Login
+    // ---- Login
 
     @Test
     public void loginStoresIdAndOpensHome() {
@@ -91,7 +91,7 @@ public class AccountTest {
         alert("Your pin has been sent by SMS to 0400000002.");
     }
 
-    // ---- 2. Register
+    // ---- Register
 
     @Test
     public void registerNewNumberThenLogin() {
@@ -152,7 +152,7 @@ public class AccountTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    // ---- 3. ResetPin
+    // ---- ResetPin
 
     @Test
     public void resetPinThenNewPinLogsIn() {
@@ -181,7 +181,7 @@ public class AccountTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    // ---- 4. Logout
+    // ---- Logout
 
     @Test
     public void logoutRemovesIdAndOpensLogin() {
@@ -194,7 +194,7 @@ public class AccountTest {
         assertTrue(home.isFinishing());
     }
 
-    // ---- 20-25
+    // ---- Sponsors, Donate, Surveys, MyProfile, Feedback and Help
 
     @Test
     public void sponsorTapOpensItsPage() {
@@ -278,7 +278,7 @@ public class AccountTest {
         assertTrue(text(help, R.id.helpdescription).length() > 20);
     }
 
-    // ---- 27. RegisterPagerAdapter's tabs, hosted as a pager would host them
+    // ---- RegisterPagerAdapter's tabs, hosted as a pager would host them
 
     @Test
     public void registerAndNewBrokerTabsRegister() {
