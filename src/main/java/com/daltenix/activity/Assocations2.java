@@ -39,9 +39,9 @@ public class Assocations2 extends AppCompatActivity {
         });
     }
 
-    private void navigateToPage(String facebookPageUrl, int selectionType) {
+    private void navigateToPage(String pageUrl, int selectionType) {
         Intent webViewIntent = new Intent(Assocations2.this, MyWebView.class);
-        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", pageUrl);
         webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
 
         startActivity(webViewIntent);
@@ -71,9 +71,9 @@ public class Assocations2 extends AppCompatActivity {
      * from a layout.
      */
     public void a2(View v){
-        String facebookPageUrl = "https://www.131locators.org.au";
+        String siteUrl = "https://www.131locators.org.au";
         // Plain website links pass type 5, shared with the site links in Assocations4 and
         // Assocations5, unlike the per-page Facebook types.
-        navigateToPage(facebookPageUrl, 5);
+        navigateToPage(siteUrl, 5);
     }
 }

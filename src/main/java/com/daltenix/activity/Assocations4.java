@@ -38,9 +38,9 @@ public class Assocations4 extends AppCompatActivity {
         });
     }
 
-    private void navigateToPage(String facebookPageUrl, int selectionType) {
+    private void navigateToPage(String pageUrl, int selectionType) {
         Intent webViewIntent = new Intent(Assocations4.this, MyWebView.class);
-        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", pageUrl);
         webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
 
         startActivity(webViewIntent);

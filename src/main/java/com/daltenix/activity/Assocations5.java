@@ -39,9 +39,9 @@ public class Assocations5 extends AppCompatActivity {
         });
     }
 
-    private void navigateToPage(String facebookPageUrl, int selectionType) {
+    private void navigateToPage(String pageUrl, int selectionType) {
         Intent webViewIntent = new Intent(Assocations5.this, MyWebView.class);
-        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", facebookPageUrl);
+        webViewIntent.putExtra("INTENT_WEBVIEW_LINK", pageUrl);
         webViewIntent.putExtra("INTENT_SELECTION_TYPE", selectionType);
 
         startActivity(webViewIntent);
@@ -73,7 +73,7 @@ public class Assocations5 extends AppCompatActivity {
      * the shared type 5.
      */
     public void a5(View v){
-        String facebookPageUrl = "https://www.afieldbattery.com/history.html";
-        navigateToPage(facebookPageUrl, 5);
+        String siteUrl = "https://www.afieldbattery.com/history.html";
+        navigateToPage(siteUrl, 5);
     }
 }

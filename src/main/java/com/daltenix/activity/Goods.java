@@ -58,7 +58,7 @@ public class Goods extends AppCompatActivity {
     EditText etSearch;
     SharedPreferences sharedPreferences;
 
-    private List<Goodsmodel> EventList = new ArrayList<Goodsmodel>();
+    private List<Goodsmodel> dealList = new ArrayList<Goodsmodel>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class Goods extends AppCompatActivity {
         merch = sharedPreferences.getString("2776", "");
 
         //create the adapter
-        adapter = new GoodsrecyclerAdapter(this, EventList);
+        adapter = new GoodsrecyclerAdapter(this, dealList);
 
         //use a grid layout manager
         gv.setLayoutManager(new GridLayoutManager(this, 2));
@@ -156,7 +156,7 @@ public class Goods extends AppCompatActivity {
      * category 0. Any other value, including the default "", uses the hot-buys endpoint with cate.
      */
     public void goodslist(String cate) {
-        EventList.clear();
+        dealList.clear();
         // Creates a new Volley queue on every call, which stops once its request has finished.
         RequestQueue queue = Volley.newRequestQueue(this);
         queue.addRequestFinishedListener(request -> queue.stop());
@@ -221,7 +221,7 @@ public class Goods extends AppCompatActivity {
                                     // PromotionalImages arrives as a JSON array and is stored as
                                     // its JSON text.
                                     el.setPromotionalImages( obj.getJSONArray("PromotionalImages").toString());
-                                    EventList.add(el);
+                                    dealList.add(el);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -265,11 +265,11 @@ public class Goods extends AppCompatActivity {
     /**
      * Matches when the deal name contains the query, ignoring the case of the letters.
      * For example, "ab" and "Ab" both match "AB Tea". An empty query keeps every
-     * item. The full EventList is never modified, so deleting characters widens the results again.
+     * item. The full dealList is never modified, so deleting characters widens the results again.
      */
     public void filterQuery(String query) {
         ArrayList<Goodsmodel> filteredList = new ArrayList<>();
-        for (Goodsmodel s : EventList) {
+        for (Goodsmodel s : dealList) {
             if (s.getDealname().toLowerCase().contains(query.toLowerCase())) {
                 filteredList.add(s);
             }

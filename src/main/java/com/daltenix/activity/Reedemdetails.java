@@ -25,7 +25,7 @@ public class Reedemdetails extends AppCompatActivity {
     TextView dealsname, discs, sprice, condition, bname;
     TextView baddress, url;
     Button getitnow;
-    String bsname, bsaddress, urls, dealname, dealimage, disc, cond, dealtype;
+    String bsname, bsaddress, urls, dealname, dealimage, disc, cond, redeemcode;
     String price, dealid, merchantiamge, custid, merch;
 
     SharedPreferences sharedPreferences;
@@ -52,8 +52,8 @@ public class Reedemdetails extends AppCompatActivity {
         bsaddress = getIntent().getStringExtra("address");
         disc = getIntent().getStringExtra("desc");
         cond = getIntent().getStringExtra("cond");
-        // The "redeemcode" extra is stored in dealtype and shown on the button text.
-        dealtype = getIntent().getStringExtra("redeemcode");
+        // The redeem code is shown on the button text.
+        redeemcode = getIntent().getStringExtra("redeemcode");
         dealid = getIntent().getStringExtra("dealid");
         dealsimage = findViewById(R.id.imageViewDeal);
 
@@ -67,7 +67,7 @@ public class Reedemdetails extends AppCompatActivity {
 
         getitnow = findViewById(R.id.btngetitnow);
         dealsname.setText(dealname);
-        getitnow.setText("Redeem code :\n" + dealtype);
+        getitnow.setText("Redeem code :\n" + redeemcode);
         discs.setText(disc);
         condition.setText(cond);
         bname.setText(bsname);

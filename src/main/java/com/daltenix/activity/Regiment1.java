@@ -20,10 +20,9 @@ public class Regiment1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.regiment1);
         setActionBarTitle();
-        // Despite the name next, this is the back button; it closes the screen without reopening
-        // the units list.
-        Button next = (Button) findViewById(R.id.backbtn);
-        next.setOnClickListener(new View.OnClickListener() {
+        // The back button closes the screen without reopening the units list.
+        Button back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -31,8 +30,8 @@ public class Regiment1 extends AppCompatActivity {
             }
         });
 
-        ImageView tw = (ImageView) findViewById(R.id.ufb);
-        tw.setOnClickListener(new View.OnClickListener() {
+        ImageView ufb = findViewById(R.id.ufb);
+        ufb.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

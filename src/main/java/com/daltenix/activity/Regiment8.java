@@ -22,19 +22,19 @@ public class Regiment8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.regiment8);
 
-        // Despite the name next, this is the back button; it just finishes the activity.
-        Button next = (Button) findViewById(R.id.backbtn);
+        // The back button just finishes the activity.
+        Button back = findViewById(R.id.backbtn);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("8/12 Regiment");
-        next.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ImageView tw = (ImageView) findViewById(R.id.ufb);
-        tw.setOnClickListener(new View.OnClickListener() {
+        ImageView ufb = findViewById(R.id.ufb);
+        ufb.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

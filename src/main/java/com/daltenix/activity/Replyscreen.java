@@ -55,7 +55,7 @@ public class Replyscreen extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(!tickets.getText().toString().isEmpty()) {
-                    goodslist();
+                    sendReply();
                 }
                 else {
                     Toast.makeText(Replyscreen.this, "Enter No of tickets", Toast.LENGTH_LONG).show();
@@ -65,7 +65,7 @@ public class Replyscreen extends AppCompatActivity {
         });
     }
 
-    public void goodslist(){
+    public void sendReply(){
 
         pDialog = new ProgressDialog(Replyscreen.this);
         pDialog.setMessage("Sending Reply.");

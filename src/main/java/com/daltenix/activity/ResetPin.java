@@ -99,19 +99,19 @@ public class ResetPin extends AppCompatActivity {
         else {
             pDialog = new ProgressDialog(ResetPin.this);
             pDialog.setIndeterminate(true);
-            Resources resy = getResources();
-            Drawable drawabley = resy.getDrawable(R.drawable.anim1, null);
-            pDialog.setIndeterminateDrawable(drawabley);
+            Resources res = getResources();
+            Drawable drawable = res.getDrawable(R.drawable.anim1, null);
+            pDialog.setIndeterminateDrawable(drawable);
             pDialog.setMessage("Updating Your Pin Please wait...");
             pDialog.show();
 
 
             // the mobile and both pins go in the POST body (getParams), not in the URL
-            String str = "https://gmilink.com/d/appservices/appresetpin.aspx?mi=2776&ugid=1&mul=1";
+            String url = "https://gmilink.com/d/appservices/appresetpin.aspx?mi=2776&ugid=1&mul=1";
 
             RequestQueue requsetQ = Volley.newRequestQueue(this);
             requsetQ.addRequestFinishedListener(request -> requsetQ.stop());
-            StringRequest StrinReq = new StringRequest(Request.Method.POST, str, new Response.Listener<String>() {
+            StringRequest StrinReq = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     Log.d("forgorresponse", "response :" + response);

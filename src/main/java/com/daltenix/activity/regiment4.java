@@ -48,12 +48,12 @@ public class regiment4 extends AppCompatActivity {
 
         String notes = "Note :";
         String notes2 = "108 Battery, while physically located with 4\nRegiment, is now a sub-unit of 2 Battalion, Royal\nAustralian Regiment (2 RAR).";
-        SpannableString str = new SpannableString(notes + notes2);
+        SpannableString note = new SpannableString(notes + notes2);
         // The end offset 6 equals the length of "Note :", so only the label is bold; changing that
         // text means changing this offset too.
-        str.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView setText = (TextView) findViewById(R.id.notetvid);
-        setText.setText(str);
+        note.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView notetv = findViewById(R.id.notetvid);
+        notetv.setText(note);
     }
 
     private void navigateToPage(String link, int type) {

@@ -66,8 +66,8 @@ public class GoodsrecyclerAdapter extends RecyclerView.Adapter<GoodsrecyclerAdap
 
     @Override
     public GoodsrecyclerAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v2= LayoutInflater.from(mContext).inflate(R.layout.goodscustomlistnew,parent,false);
-        return new GoodsrecyclerAdapter.MyViewHolder(v2);
+        View view= LayoutInflater.from(mContext).inflate(R.layout.goodscustomlistnew,parent,false);
+        return new GoodsrecyclerAdapter.MyViewHolder(view);
     }
 
     @Override
@@ -104,12 +104,12 @@ public class GoodsrecyclerAdapter extends RecyclerView.Adapter<GoodsrecyclerAdap
             @Override
             public void onClick(View v) {
 
-                Intent in2= new Intent(mContext, PromosDetails.class);
+                Intent intent= new Intent(mContext, PromosDetails.class);
                 // Goodsmodel must be Serializable or Parcelable for putExtra to accept it.
-                in2.putExtra("data",item);
+                intent.putExtra("data",item);
                 // PromosDetails receives source "7" to tell which list opened it.
-                in2.putExtra("source", "7");
-                mContext.startActivity(in2);
+                intent.putExtra("source", "7");
+                mContext.startActivity(intent);
 
             }
         });
@@ -129,8 +129,8 @@ public class GoodsrecyclerAdapter extends RecyclerView.Adapter<GoodsrecyclerAdap
      * Replaces the shown list by reference and redraws every row; arraylist is left unchanged, so
      * it can be used to restore the full list.
      */
-    public void setFilter(  ArrayList<Goodsmodel> getPlants) {
-        mylist = getPlants;
+    public void setFilter(  ArrayList<Goodsmodel> filteredList) {
+        mylist = filteredList;
         notifyDataSetChanged();
     }
 

@@ -2,7 +2,6 @@ package com.daltenix.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,24 +24,24 @@ import java.util.List;
  */
 public class RedeemAdapter extends BaseAdapter {
     private Context context;
-    private List<Currentmodel> Eventitems;
+    private List<Currentmodel> dealItems;
 
     String custid, res, moodvalue, action, fcomp, fciv, merch;
     private ImageLoader imageLoader;
 
-    public RedeemAdapter(FragmentActivity activity, List<Currentmodel> movieItems1) {
+    public RedeemAdapter(FragmentActivity activity, List<Currentmodel> dealItems) {
         this.context = activity;
-        this.Eventitems = movieItems1;
+        this.dealItems = dealItems;
     }
 
     @Override
     public int getCount() {
-        return Eventitems.size();
+        return dealItems.size();
     }
 
     @Override
     public Object getItem(int location) {
-        return Eventitems.get(location);
+        return dealItems.get(location);
     }
 
     @Override
@@ -65,19 +64,17 @@ public class RedeemAdapter extends BaseAdapter {
         TextView dealDescriptions = view.findViewById(R.id.textDescription);
         TextView sellingDealPrice = view.findViewById(R.id.sellingDealPrice);
         TextView dealPrice = view.findViewById(R.id.dealPrice);
-        // The returned preferences are not used.
-        PreferenceManager.getDefaultSharedPreferences(context);
 
         Picasso.with(context)
-                .load(Eventitems.get(position).getDealimage())
+                .load(dealItems.get(position).getDealimage())
                 .into(dealimages);
 
-        dealnames.setText(Eventitems.get(position).getDealname());
-        dealDescriptions.setText(Eventitems.get(position).getDealDescription());
+        dealnames.setText(dealItems.get(position).getDealname());
+        dealDescriptions.setText(dealItems.get(position).getDealDescription());
 
         // The right-hand price slot is reused to show the redeem code with its label.
         sellingDealPrice.setText("Redeem code :");
-        dealPrice.setText(Eventitems.get(position).getRedeemCode());
+        dealPrice.setText(dealItems.get(position).getRedeemCode());
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // The application context has no task of its own, so starting an activity from it
@@ -86,17 +83,17 @@ public class RedeemAdapter extends BaseAdapter {
 
                 // Every field is read again from the list when the tap happens, so a list changed
                 // after binding sends the data now at that position.
-                intent.putExtra("dealname", Eventitems.get(position).getDealname());
-                intent.putExtra("dealimage", Eventitems.get(position).getDealimage());
-                intent.putExtra("desc", Eventitems.get(position).getDealDescription());
-                intent.putExtra("cond", Eventitems.get(position).getCondition());
-                intent.putExtra("url", Eventitems.get(position).getWebsite());
-                intent.putExtra("bname", Eventitems.get(position).getMerchantName());
-                intent.putExtra("address", Eventitems.get(position).getAddress());
-                intent.putExtra("price", Eventitems.get(position).getPrice());
-                intent.putExtra("dealid", Eventitems.get(position).getDealid());
-                intent.putExtra("dealorderid", Eventitems.get(position).getDealOrderId());
-                intent.putExtra("redeemcode", Eventitems.get(position).getRedeemCode());
+                intent.putExtra("dealname", dealItems.get(position).getDealname());
+                intent.putExtra("dealimage", dealItems.get(position).getDealimage());
+                intent.putExtra("desc", dealItems.get(position).getDealDescription());
+                intent.putExtra("cond", dealItems.get(position).getCondition());
+                intent.putExtra("url", dealItems.get(position).getWebsite());
+                intent.putExtra("bname", dealItems.get(position).getMerchantName());
+                intent.putExtra("address", dealItems.get(position).getAddress());
+                intent.putExtra("price", dealItems.get(position).getPrice());
+                intent.putExtra("dealid", dealItems.get(position).getDealid());
+                intent.putExtra("dealorderid", dealItems.get(position).getDealOrderId());
+                intent.putExtra("redeemcode", dealItems.get(position).getRedeemCode());
 
                 context.startActivity(intent);
             }

@@ -46,8 +46,8 @@ public class ReviewRatingAdapter extends RecyclerView.Adapter<ReviewRatingAdapte
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v2= LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_reviews_ratings,parent,false);
-        return new ViewHolder(v2);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_reviews_ratings,parent,false);
+        return new ViewHolder(view);
     }
 
     @Override

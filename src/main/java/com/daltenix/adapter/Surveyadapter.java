@@ -27,25 +27,25 @@ import java.util.List;
 public class Surveyadapter extends BaseAdapter {
     private Activity activity;
     private LayoutInflater inflater;
-    private List<Survey> movieItems;
+    private List<Survey> surveys;
     private ImageLoader imageLoader;
     String custid;
     SharedPreferences sharedPreferences;
     Context mContext;
 
-    public Surveyadapter(Activity activity, List<Survey> movieItems) {
+    public Surveyadapter(Activity activity, List<Survey> surveys) {
         this.activity = activity;
-        this.movieItems = movieItems;
+        this.surveys = surveys;
     }
 
     @Override
     public int getCount() {
-        return movieItems.size();
+        return surveys.size();
     }
 
     @Override
     public Object getItem(int location) {
-        return movieItems.get(location);
+        return surveys.get(location);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class Surveyadapter extends BaseAdapter {
         // missing.
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         custid = sharedPreferences.getString("merchantid", "");
-        final Survey m = movieItems.get(position);
+        final Survey m = surveys.get(position);
 
         name.setText(m.getGameTitle());
         enter_btn.setText("Survey");
@@ -100,9 +100,9 @@ public class Surveyadapter extends BaseAdapter {
      * MyWebView reads the link and selection type from these extra keys.
      */
     private void navigateToPage(String link, int val) {
-        Intent in2 = new Intent(activity, MyWebView.class);
-        in2.putExtra("INTENT_WEBVIEW_LINK", link);
-        in2.putExtra("INTENT_SELECTION_TYPE", val);
-        activity.startActivity(in2);
+        Intent intent = new Intent(activity, MyWebView.class);
+        intent.putExtra("INTENT_WEBVIEW_LINK", link);
+        intent.putExtra("INTENT_SELECTION_TYPE", val);
+        activity.startActivity(intent);
     }
 }

@@ -45,7 +45,7 @@ public class Event extends Fragment {
     private RequestQueue requestQueue;
     SharedPreferences sharedPreferences;
     private ListView listView;
-    private CustomEventAdapter adapter1;
+    private CustomEventAdapter adapter;
     private List<Eventmodel>EventList=new ArrayList<Eventmodel>();
 
     public Event() {
@@ -59,9 +59,9 @@ public class Event extends Fragment {
         View view=inflater.inflate(R.layout.fragment_event,container,false);
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
         custid= sharedPreferences.getString("merchantid","");
-        listView=(ListView)view.findViewById(R.id.eventlistviewf);
-        adapter1 = new CustomEventAdapter(getActivity(), EventList);
-        listView.setAdapter(adapter1);
+        listView=view.findViewById(R.id.eventlistviewf);
+        adapter = new CustomEventAdapter(getActivity(), EventList);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -108,7 +108,7 @@ public class Event extends Fragment {
     public void onResume() {
         super.onResume();
         EventList.clear();
-        adapter1.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         pDialog = new ProgressDialog(getActivity());
         pDialog.setIndeterminate(true);
         pDialog.setMessage("Loading Events...");
@@ -171,7 +171,7 @@ public class Event extends Fragment {
                         }
 
                     }
-                    adapter1.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                 } else {
 
 

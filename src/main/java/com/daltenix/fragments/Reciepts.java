@@ -35,22 +35,22 @@ public class Reciepts extends Fragment {
     ProgressBar progressBar;
     Context mContext;
     ListView listView;
-    GetMyreceptAdapter adapter21;
+    GetMyreceptAdapter adapter;
     ArrayList<ReceptsModel> receptsModelArrayList;
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_reciepts,container,false);
         listView=view.findViewById(R.id.receiptslv);
         receptsModelArrayList = new ArrayList<ReceptsModel>();
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
         custid= sharedPreferences.getString("merchantid","");
-        adapter21 = new GetMyreceptAdapter(getActivity(), receptsModelArrayList);
-        listView.setAdapter(adapter21);
+        adapter = new GetMyreceptAdapter(getActivity(), receptsModelArrayList);
+        listView.setAdapter(adapter);
 
         RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
-        String url2="https://services.example/d/AppServices/appcustomerreciept.aspx?cid="+custid+"&mi=2776&rt=p";
-        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(url2, new Response.Listener<JSONArray>() {
+        String url="https://services.example/d/AppServices/appcustomerreciept.aspx?cid="+custid+"&mi=2776&rt=p";
+        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
 
@@ -68,8 +68,7 @@ public class Reciepts extends Fragment {
                         receptsModel.setAmount(getdata.getString("Amount"));
                         receptsModel.setShippingCost(getdata.getString("ShippingCost"));
                         receptsModel.setTotalAmount(getdata.getString("TotalAmount"));
-                          JSONArray items= getdata.getJSONArray("Items");
-                        receptsModel.setItems(items);
+                        receptsModel.setItems(getdata.getJSONArray("Items"));
                         receptsModelArrayList.add(receptsModel);
 
                     } catch (JSONException e) {
@@ -78,7 +77,7 @@ public class Reciepts extends Fragment {
 
 
                 }
-                adapter21.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
             }
         }, new Response.ErrorListener() {

@@ -38,7 +38,7 @@ public class Reedem extends Fragment {
     ProgressBar progressBar;
     ListView listView;
     private RedeemAdapter adapter;
-    private List<Currentmodel> EventList = new ArrayList<Currentmodel>();
+    private List<Currentmodel> dealList = new ArrayList<Currentmodel>();
 
     public Reedem() {
         // Required empty public constructor
@@ -52,15 +52,15 @@ public class Reedem extends Fragment {
         progressBar = v.findViewById(R.id.redeemedpgb);
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getActivity());
         custid= sharedPreferences.getString("merchantid","");
-        adapter = new RedeemAdapter(getActivity(), EventList);
+        adapter = new RedeemAdapter(getActivity(), dealList);
         listView.setAdapter(adapter);
-        EventList.clear();
+        dealList.clear();
         progressBar.setVisibility(View.VISIBLE);
-        String url1 = "https://services.example/d/appservices/appmymerchantbasketdeals.aspx?ci="+custid+"&mi=2654&v=2";
-        Log.d("TAG", "onCreateView: "+url1);
+        String url = "https://services.example/d/appservices/appmymerchantbasketdeals.aspx?ci="+custid+"&mi=2654&v=2";
+        Log.d("TAG", "onCreateView: "+url);
         RequestQueue queue = Volley.newRequestQueue(getContext());
         queue.addRequestFinishedListener(request -> queue.stop());
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url1, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
 
             @Override
             public void onResponse(JSONArray response) {
@@ -86,7 +86,7 @@ public class Reedem extends Fragment {
 
 
 
-                                    EventList.add(dealmodel);
+                                    dealList.add(dealmodel);
                                 }
 
                         } catch (JSONException e) {
@@ -95,7 +95,7 @@ public class Reedem extends Fragment {
 
                     }
                 }
-                if (EventList.isEmpty()){
+                if (dealList.isEmpty()){
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
                 alertDialogBuilder.setTitle("No Deals");
