@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -143,10 +142,9 @@ public class AssociationActiivity extends AppCompatActivity {
     }
 
     private void setActionBarTitle(){
-        ActionBar supportActionBar = getSupportActionBar();
         // Throws NullPointerException here if the theme supplies no action bar, before either
         // setting is applied.
-        Objects.requireNonNull(supportActionBar).setDisplayHomeAsUpEnabled(true); //setting back arrow button
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true); //setting back arrow button
         getSupportActionBar().setTitle("Associations");
     }
 

@@ -23,7 +23,7 @@ public class GeocodingLocation {
             @Override
             public void run() {
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     geocoder.getFromLocationName(locationAddress, 1, new Geocoder.GeocodeListener() {
                         @Override
                         public void onGeocode(List<Address> list) {

@@ -81,8 +81,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             public void onClick(View view) {
 
                 // cateid "0" is the same value Goods uses as its default category.
-                Intent bt1 = new Intent(getApplicationContext(), Goods.class).putExtra("cateid","0");
-                startActivity(bt1);
+                startActivity(new Intent(getApplicationContext(), Goods.class).putExtra("cateid","0"));
             }
         });
 
@@ -90,8 +89,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View view) {
 
-                Intent bt2 = new Intent(getApplicationContext(), Events.class);
-                startActivity(bt2);
+                startActivity(new Intent(getApplicationContext(), Events.class));
             }
         });
 
@@ -123,8 +121,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View view) {
 
-                Intent bt6 = new Intent(getApplicationContext(), Sponsors.class);
-                startActivity(bt6);
+                startActivity(new Intent(getApplicationContext(), Sponsors.class));
             }
         });
         gallery.setOnClickListener(new View.OnClickListener() {
@@ -139,8 +136,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View view) {
 
-                Intent bt8 = new Intent(getApplicationContext(), AssociationActiivity.class);
-                startActivity(bt8);
+                startActivity(new Intent(getApplicationContext(), AssociationActiivity.class));
             }
         });
         vale.setOnClickListener(new View.OnClickListener() {
@@ -157,8 +153,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
 
                 // Starts Donate and then MyWebView with the PayPal page. Both are launched, and
                 // the web view ends up on top.
-                Intent bt10 = new Intent(getApplicationContext(), Donate.class);
-                startActivity(bt10);
+                startActivity(new Intent(getApplicationContext(), Donate.class));
 
                 navigateToPage("https://www.paypal.com/donate?hosted_button_id=YOUR_BUTTON_ID",13);
 
@@ -169,8 +164,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View view) {
 
-                Intent bt10 = new Intent(getApplicationContext(), UnitsActivity.class);
-                startActivity(bt10);
+                startActivity(new Intent(getApplicationContext(), UnitsActivity.class));
 
             }
         });
@@ -178,8 +172,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         cart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent bt10 = new Intent(getApplicationContext(), Cart.class);
-                startActivity(bt10);
+                startActivity(new Intent(getApplicationContext(), Cart.class));
             }
         });
     }
@@ -189,10 +182,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
      * passed are only forwarded here; this class gives them no meaning.
      */
     private void navigateToPage(String url, int selectionType) {
-        Intent bt10 = new Intent(this, MyWebView.class);
-        bt10.putExtra("INTENT_WEBVIEW_LINK",url);
-        bt10.putExtra("INTENT_SELECTION_TYPE",selectionType);
-        startActivity(bt10);
+        Intent intent = new Intent(this, MyWebView.class);
+        intent.putExtra("INTENT_WEBVIEW_LINK",url);
+        intent.putExtra("INTENT_SELECTION_TYPE",selectionType);
+        startActivity(intent);
     }
 
     @Override

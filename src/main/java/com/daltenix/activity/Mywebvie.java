@@ -51,8 +51,6 @@ public class Mywebvie extends AppCompatActivity {
         settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        // The value read here is never used afterwards.
-        boolean wideViewPort = settings.getUseWideViewPort();
         settings.setDatabaseEnabled(true);
         settings.setSaveFormData(true);
         settings.setSavePassword(true);

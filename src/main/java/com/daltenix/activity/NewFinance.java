@@ -25,8 +25,7 @@ public class NewFinance extends AppCompatActivity {
         enter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent enter1=new Intent(NewFinance.this,Financial.class);
-                startActivity(enter1);
+                startActivity(new Intent(NewFinance.this,Financial.class));
                 // Finishing here means Back from Financial skips this screen.
                 finish();
             }

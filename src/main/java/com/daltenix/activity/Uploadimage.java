@@ -284,11 +284,8 @@ public class Uploadimage extends AppCompatActivity {
                     String addressoflocation = locationAddress.split(":")[2];
                     String[] addarray = addressoflocation.split("\n");
 
-                    String country = addarray[1];
-                    String state = addarray[2];
-
-                    lat = country;
-                    lng = state;
+                    lat = addarray[1];
+                    lng = addarray[2];
 
 
                     break;
